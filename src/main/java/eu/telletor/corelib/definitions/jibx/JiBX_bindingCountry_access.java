@@ -1,0 +1,53 @@
+package eu.telletor.corelib.definitions.jibx;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes an edm:country element for a Country object, one element per call.
+ */
+@SuppressWarnings("all")
+public class JiBX_bindingCountry_access implements IUnmarshaller, IMarshaller {
+
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.telletor.eu/schemas/edm/", "country");
+    }
+
+    public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
+        // Reuses the caller's Country when obj is non-null; otherwise a new Country is created.
+        Country var = (Country) (obj != null ? obj : JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_96(null, (org.jibx.runtime.impl.UnmarshallingContext) ctx));
+        ((UnmarshallingContext) ctx).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "country");
+        // No attribute step exists here, so parsing goes straight past the start tag into the
+        // content.
+        var = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_96(var, (org.jibx.runtime.impl.UnmarshallingContext) ctx);
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "country");
+        return var;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        // Balanced by popNamespaces at the end of marshal.
+        ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
+        Country var = (Country) obj;
+        final org.jibx.runtime.impl.MarshallingContext ctx = (MarshallingContext) ictx;
+
+        // Only the edm prefix at index 4 is declared, and the start tag is closed at once because
+        // no attributes are written.
+        ctx.startTagNamespaces(4, "country", new int[] { 4 }, new String[] { "edm" }).closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_97(var, (org.jibx.runtime.impl.MarshallingContext) ctx);
+        ((MarshallingContext) ctx).endTag(4, "country");
+        ictx.popNamespaces();
+    }
+
+    public final boolean isExtension(String uri) {
+        // True only for the exact Country class name.
+        if (!uri.equals("eu.telletor.corelib.definitions.jibx.Country"))
+            return false;
+        else
+            return true;
+    }
+}

@@ -1,0 +1,75 @@
+package eu.telletor.corelib.definitions.jibx;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Same mapping for the dcterms isVersionOf element as JiBX_bindingIsVersionOf_access, bound to
+ * IsVersionOf.
+ */
+public class JiBX_bindingIsVersionOf_access1 implements IUnmarshaller, IMarshaller
+{
+    
+    
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://purl.org/dc/terms/", "isVersionOf");
+    }
+    
+    /**
+     * When old is non-null the parsed content is written into that instance instead of a new one.
+     */
+    public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        IsVersionOf obj = null;
+        if (old != null) {
+            obj = (IsVersionOf)old;
+        } else {
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_164(obj, ctx);
+        }
+        // Attributes are read at the start tag, so this step must come before parsePastStartTag.
+        ctx.parseToStartTag("http://purl.org/dc/terms/", "isVersionOf");
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_164(obj, ctx);
+        ctx.parsePastStartTag("http://purl.org/dc/terms/", "isVersionOf");
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_164(obj, ctx);
+        // Expects the end tag right after the content, otherwise a JiBXException is thrown.
+        ctx.parsePastCurrentEndTag("http://purl.org/dc/terms/", "isVersionOf");
+        return obj;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
+        IsVersionOf iobj = (IsVersionOf)obj;
+        {
+            // Indexes 6, 3, 1 pair with the prefixes dcterms, rdf, xml; the element uses index 6.
+            ctx.startTagNamespaces(6, "isVersionOf", new int[] {
+                    6, 3, 1
+                }, new String[] {
+                    "dcterms", "rdf", "xml"
+                });
+            // Attributes must be written before closeStartContent closes the start tag.
+            JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_164(iobj, ctx);
+            ctx.closeStartContent();
+            JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_164(iobj, ctx);
+            ctx.endTag(6, "isVersionOf");
+        }
+        // Balances the pushNamespaces above.
+        ictx.popNamespaces();
+    }
+    
+    /**
+     * Matches only the exact IsVersionOf class name.
+     */
+    public final boolean isExtension(String mapped) {
+        boolean value = true;
+        if (!mapped.equals("eu.telletor.corelib.definitions.jibx.IsVersionOf")) {
+            value = false;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,126 @@
+package eu.telletor.corelib.definitions.jibx;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX marshaller and unmarshaller for
+ * eu.telletor.corelib.definitions.jibx.Provider.
+ */
+public class JiBX_bindingProvider_access1 implements IUnmarshaller, IMarshaller {
+
+	// implementation of method defined in IMarshaller interface
+
+	/**
+	 * Checks whether the given mapping name is the one handled by this class.
+	 * 
+	 * @param uri
+	 *            mapping name to be tested
+	 * @return <code>true</code> if it names {@link Provider}
+	 */
+	public final boolean isExtension(String uri) {
+		// The match is exact and case-sensitive against the fully qualified class name. A null uri
+		// throws NullPointerException.
+		return uri.equals("eu.telletor.corelib.definitions.jibx.Provider");
+	}
+
+	/**
+	 * Checks whether the context is positioned at the start tag of the element
+	 * handled by this class.
+	 * 
+	 * @param ctx
+	 *            unmarshalling context
+	 * @return <code>true</code> if at the element
+	 * @throws JiBXException
+	 */
+	public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+		// Only the edm namespace together with the local name provider counts as present.
+		return ctx.isAt("http://www.telletor.eu/schemas/edm/", "provider");
+	}
+
+	// implementation of method defined in IUnmarshaller interface
+
+	/**
+	 * Unmarshal object from input context document.
+	 * 
+	 * @param obj
+	 *            existing object instance or <code>null</code> to create new
+	 * @param ctx
+	 *            unmarshalling context
+	 * @return unmarshalled object
+	 * @throws JiBXException
+	 */
+	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+		// create object instance if not already provided
+		if (obj == null) {
+			// A new Provider is made only when obj is null. Otherwise the given object is filled
+			// in place.
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_132(obj, (UnmarshallingContext) ctx);
+		}
+
+		// cast object reference to correct type, as known from binding
+		// definitions
+		eu.telletor.corelib.definitions.jibx.Provider value = (eu.telletor.corelib.definitions.jibx.Provider) obj;
+
+		// unmarshal contents of XML element (attributes, nested elements,
+		// and/or text)
+		((UnmarshallingContext) ctx).parseToStartTag("http://www.telletor.eu/schemas/edm/", "provider");
+		// This call must come after parseToStartTag and before parsePastStartTag, while the
+		// attributes of the start tag are still readable.
+		value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_132(value, (UnmarshallingContext) ctx);
+		((UnmarshallingContext) ctx).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "provider");
+		// Nested content is read here, and the parser has to end up at the provider end tag for
+		// parsePastCurrentEndTag.
+		value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_132(value, (UnmarshallingContext) ctx);
+		((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "provider");
+
+		// return completed element
+		return value;
+	}
+
+	// implementation of method defined in IMarshaller interface
+
+	/**
+	 * Marshal object to output document. This assumes that the output context
+	 * has already been invoked to direct output to a properly initialized XML
+	 * stream writer.
+	 * 
+	 * @param obj
+	 *            object to be marshalled
+	 * @param ctx
+	 *            marshalling context
+	 * @throws JiBXException
+	 */
+	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+
+		// push appropriate namespace prefixes on stack to provide default
+		// mappings
+		ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
+
+		// cast object reference to correct type, as known from binding
+		// definitions
+		eu.telletor.corelib.definitions.jibx.Provider value = (eu.telletor.corelib.definitions.jibx.Provider) obj;
+
+		// emit start tag for XML element data to be marshalled to
+		((MarshallingContext) ctx).startTagNamespaces(4, "provider", new int[] { 4, 3, 1 }, new String[] { "edm", "rdf", "xml" });
+
+		// marshal out any attributes and additional namespaces to be
+		// written with start tag event
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_132(value, (MarshallingContext) ctx);
+		((MarshallingContext) ctx).closeStartContent();
+
+		// add nested elements, nested text, and/or close tag for element
+		// from value obtained from object
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_132(value, (MarshallingContext) ctx);
+		((MarshallingContext) ctx).endTag(4, "provider");
+
+		// pop namespaces to release references to namespace strings
+		ctx.popNamespaces();
+	}
+
+}

@@ -1,0 +1,66 @@
+package eu.telletor.corelib.definitions.jibx;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes Related as skos:related. The element carries only attributes and is written as
+ * an empty element.
+ */
+public class JiBX_bindingRelated_access implements IUnmarshaller, IMarshaller
+{
+    
+    
+    public JiBX_bindingRelated_access() {
+        
+    }
+    
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.w3.org/2004/02/skos/core#", "related");
+    }
+    
+    /**
+     * Only the attributes are read. The end tag follows the start tag directly, with no unmarshal
+     * of the body.
+     */
+    public final Object unmarshal(Object object, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+        
+        Related obj;
+        
+        if(object != null) {
+            obj = (Related)object;
+        } else
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_219(null, ctx);
+        ctx.parseToStartTag("http://www.w3.org/2004/02/skos/core#", "related");
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_219(obj, ctx);
+        ctx.parsePastStartTag("http://www.w3.org/2004/02/skos/core#", "related");
+        ctx.parsePastCurrentEndTag("http://www.w3.org/2004/02/skos/core#", "related");
+        return obj;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
+        Related mapping = (Related)obj;
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        // Index 12 must match skos in the arrays.
+        ctx.startTagNamespaces(12, "related", new int[] {
+            12, 3, 1
+        }, new String[] {
+            "skos", "rdf", "xml"
+        });
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_219(mapping, ctx);
+        // Because the tag is closed as empty, no endTag is written.
+        ctx.closeStartEmpty();
+        ictx.popNamespaces();
+    }
+    
+    public final boolean isExtension(String mapped) {
+        return !(!mapped.equals("eu.telletor.corelib.definitions.jibx.Related"));
+    }
+}
