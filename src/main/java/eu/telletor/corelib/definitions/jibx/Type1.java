@@ -64,6 +64,16 @@ public class Type1 implements IUnmarshallable, IMarshallable {
     }
 
     /**
+     * Access method for the class name that the unmarshalling runtime asks for.
+     * 
+     * @return fully qualified class name
+     */
+    @Override
+    public String JiBX_className() {
+        return "eu.telletor.corelib.definitions.jibx.Type1";
+    }
+
+    /**
      * Access method for the class type name.
      * 
      * @return class type name
