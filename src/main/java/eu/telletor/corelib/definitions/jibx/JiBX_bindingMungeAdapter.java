@@ -1,6 +1,7 @@
 package eu.telletor.corelib.definitions.jibx;
 
 import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
@@ -12,6 +13,89 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  * children in any order and writes them in the order of its fields, each through its own mapping.
  */
 public class JiBX_bindingMungeAdapter {
+
+    private static final String XML_URI = "http://www.w3.org/XML/1998/namespace";
+    private static final String RDF_URI = "http://www.w3.org/1999/02/22-rdf-syntax-ns#";
+
+    // Indexes in the factory's namespace table, for writing
+    private static final int XML_NS = 1;
+    private static final int RDF_NS = 3;
+
+    /**
+     * Writes an attribute, unless its value is null.
+     */
+    private static void marshalAttribute(int index, String name, String value,
+        MarshallingContext ctx) throws JiBXException {
+        if (value != null) {
+            ctx.attribute(index, name, value);
+        }
+    }
+
+    /**
+     * Writes text content, unless it is null.
+     */
+    private static void marshalText(String text, MarshallingContext ctx) throws JiBXException {
+        if (text != null) {
+            ctx.content(text);
+        }
+    }
+
+    /**
+     * Reads a boolean value from the content, naming the value and the position when it is none.
+     */
+    private static boolean unmarshalBoolean(UnmarshallingContext ctx) throws JiBXException {
+        String text = ctx.parseContentText();
+        try {
+            return Utility.parseBoolean(text);
+        } catch (JiBXException ex) {
+            throw new JiBXException(ex.getMessage() + " \"" + text + "\" "
+                + ctx.buildPositionString(), ex);
+        }
+    }
+
+    private static <T extends ResourceType> T unmarshalResource(T obj, UnmarshallingContext ctx) {
+        obj.setResource(ctx.attributeText(RDF_URI, "resource", null));
+        return obj;
+    }
+
+    private static void marshalResource(ResourceType obj, MarshallingContext ctx)
+        throws JiBXException {
+        marshalAttribute(RDF_NS, "resource", obj.getResource(), ctx);
+    }
+
+    private static <T extends LiteralType> T unmarshalLang(T obj, UnmarshallingContext ctx) {
+        obj.setLang(ctx.attributeText(XML_URI, "lang", null));
+        return obj;
+    }
+
+    private static <T extends LiteralType> T unmarshalText(T obj, UnmarshallingContext ctx)
+        throws JiBXException {
+        obj.setString(ctx.parseContentText());
+        return obj;
+    }
+
+    private static void marshalLang(LiteralType obj, MarshallingContext ctx) throws JiBXException {
+        marshalAttribute(XML_NS, "lang", obj.getLang(), ctx);
+    }
+
+    private static <T extends ResourceOrLiteralType> T unmarshalResourceAndLang(T obj,
+        UnmarshallingContext ctx) {
+        obj.setResource(ctx.attributeText(RDF_URI, "resource", null));
+        obj.setLang(ctx.attributeText(XML_URI, "lang", null));
+        return obj;
+    }
+
+    private static <T extends ResourceOrLiteralType> T unmarshalText(T obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        obj.setString(ctx.parseContentText());
+        return obj;
+    }
+
+    private static void marshalResourceAndLang(ResourceOrLiteralType obj, MarshallingContext ctx)
+        throws JiBXException {
+        marshalAttribute(RDF_NS, "resource", obj.getResource(), ctx);
+        marshalAttribute(XML_NS, "lang", obj.getLang(), ctx);
+    }
 
     // rdf:RDF, RDF (entity)
 
@@ -27,6 +111,2645 @@ public class JiBX_bindingMungeAdapter {
 
     public static void JiBX_binding_marshal_1_86(RDF obj,
         MarshallingContext ctx) throws JiBXException {
+    }
+
+    // edm:acronym, Acronym (LiteralType)
+
+    public static Acronym JiBX_binding_newinstance_1_86(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Acronym();
+    }
+
+    public static Acronym JiBX_binding_unmarshalAttr_1_89(Acronym obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static Acronym JiBX_binding_unmarshal_1_90(Acronym obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_92(Acronym obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_93(Acronym obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // enrichment:agent_label, AgentLabel (LiteralType)
+
+    public static AgentLabel JiBX_binding_newinstance_1_180(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new AgentLabel();
+    }
+
+    public static AgentLabel JiBX_binding_unmarshalAttr_1_180(AgentLabel obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static AgentLabel JiBX_binding_unmarshal_1_180(AgentLabel obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_180(AgentLabel obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_180(AgentLabel obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // enrichment:agent_term, AgentTerm (ResourceType)
+
+    public static AgentTerm JiBX_binding_newinstance_1_179(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new AgentTerm();
+    }
+
+    public static AgentTerm JiBX_binding_unmarshalAttr_1_179(AgentTerm obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_179(AgentTerm obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // edm:aggregatedCHO, AggregatedCHO (ResourceType)
+
+    public static AggregatedCHO JiBX_binding_newinstance_1_93(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new AggregatedCHO();
+    }
+
+    public static AggregatedCHO JiBX_binding_unmarshalAttr_1_94(AggregatedCHO obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_95(AggregatedCHO obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // ore:aggregates, Aggregates (ResourceType)
+
+    public static Aggregates JiBX_binding_newinstance_1_258(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Aggregates();
+    }
+
+    public static Aggregates JiBX_binding_unmarshalAttr_1_258(Aggregates obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_258(Aggregates obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // wgs84:alt, Alt (value)
+
+    public static Alt JiBX_binding_newinstance_1_178(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Alt();
+    }
+
+    public static Alt JiBX_binding_unmarshal_1_178(Alt obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        obj.setAlt(ctx.convertFloat(ctx.parseContentText()));
+        return obj;
+    }
+
+    public static void JiBX_binding_marshal_1_178(Alt obj,
+        MarshallingContext ctx) throws JiBXException {
+        ctx.content(Utility.serializeFloat(obj.getAlt()));
+    }
+
+    // dcterms:alternative, Alternative (LiteralType)
+
+    public static Alternative JiBX_binding_newinstance_1_174(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Alternative();
+    }
+
+    public static Alternative JiBX_binding_unmarshalAttr_1_174(Alternative obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static Alternative JiBX_binding_unmarshal_1_174(Alternative obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_174(Alternative obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_174(Alternative obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // skos:altLabel, AltLabel (LiteralType)
+
+    public static AltLabel JiBX_binding_newinstance_1_216(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new AltLabel();
+    }
+
+    public static AltLabel JiBX_binding_unmarshalAttr_1_216(AltLabel obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static AltLabel JiBX_binding_unmarshal_1_216(AltLabel obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_216(AltLabel obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_216(AltLabel obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:begin, Begin (LiteralType)
+
+    public static Begin JiBX_binding_newinstance_1_95(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Begin();
+    }
+
+    public static Begin JiBX_binding_unmarshalAttr_1_95(Begin obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static Begin JiBX_binding_unmarshal_1_95(Begin obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_96(Begin obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_96(Begin obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // rdaGr2:biographicalInformation, BiographicalInformation (ResourceOrLiteralType)
+
+    public static BiographicalInformation JiBX_binding_newinstance_1_196(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new BiographicalInformation();
+    }
+
+    public static BiographicalInformation JiBX_binding_unmarshalAttr_1_196(BiographicalInformation obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static BiographicalInformation JiBX_binding_unmarshal_1_196(BiographicalInformation obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_196(BiographicalInformation obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_196(BiographicalInformation obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // skos:broader, Broader (ResourceType)
+
+    public static Broader JiBX_binding_newinstance_1_217(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Broader();
+    }
+
+    public static Broader JiBX_binding_unmarshalAttr_1_217(Broader obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_217(Broader obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // skos:broadMatch, BroadMatch (ResourceType)
+
+    public static BroadMatch JiBX_binding_newinstance_1_209(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new BroadMatch();
+    }
+
+    public static BroadMatch JiBX_binding_unmarshalAttr_1_209(BroadMatch obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_209(BroadMatch obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // skos:closeMatch, CloseMatch (ResourceType)
+
+    public static CloseMatch JiBX_binding_newinstance_1_213(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new CloseMatch();
+    }
+
+    public static CloseMatch JiBX_binding_unmarshalAttr_1_213(CloseMatch obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_213(CloseMatch obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // edm:collectionName, CollectionName (LiteralType)
+
+    public static CollectionName JiBX_binding_newinstance_1_97(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new CollectionName();
+    }
+
+    public static CollectionName JiBX_binding_unmarshalAttr_1_97(CollectionName obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static CollectionName JiBX_binding_unmarshal_1_97(CollectionName obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_97(CollectionName obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_98(CollectionName obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // enrichment:concept_label, ConceptLabel (LiteralType)
+
+    public static ConceptLabel JiBX_binding_newinstance_1_182(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new ConceptLabel();
+    }
+
+    public static ConceptLabel JiBX_binding_unmarshalAttr_1_182(ConceptLabel obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static ConceptLabel JiBX_binding_unmarshal_1_182(ConceptLabel obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_182(ConceptLabel obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_182(ConceptLabel obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // enrichment:concept_term, ConceptTerm (ResourceType)
+
+    public static ConceptTerm JiBX_binding_newinstance_1_181(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new ConceptTerm();
+    }
+
+    public static ConceptTerm JiBX_binding_unmarshalAttr_1_181(ConceptTerm obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_181(ConceptTerm obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // dcterms:conformsTo, ConformsTo (ResourceOrLiteralType)
+
+    public static ConformsTo JiBX_binding_newinstance_1_173(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new ConformsTo();
+    }
+
+    public static ConformsTo JiBX_binding_unmarshalAttr_1_173(ConformsTo obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static ConformsTo JiBX_binding_unmarshal_1_173(ConformsTo obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_173(ConformsTo obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_173(ConformsTo obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dc:contributor, Contributor (ResourceOrLiteralType)
+
+    public static Contributor JiBX_binding_newinstance_1_140(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Contributor();
+    }
+
+    public static Contributor JiBX_binding_unmarshalAttr_1_140(Contributor obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Contributor JiBX_binding_unmarshal_1_140(Contributor obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_140(Contributor obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_140(Contributor obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:country, Country (value)
+
+    public static Country JiBX_binding_newinstance_1_96(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Country();
+    }
+
+    public static Country JiBX_binding_unmarshal_1_96(Country obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        obj.setCountry(ctx.parseContentText());
+        return obj;
+    }
+
+    public static void JiBX_binding_marshal_1_97(Country obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getCountry(), ctx);
+    }
+
+    // dc:coverage, Coverage (ResourceOrLiteralType)
+
+    public static Coverage JiBX_binding_newinstance_1_141(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Coverage();
+    }
+
+    public static Coverage JiBX_binding_unmarshalAttr_1_141(Coverage obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Coverage JiBX_binding_unmarshal_1_141(Coverage obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_141(Coverage obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_141(Coverage obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dcterms:created, Created (ResourceOrLiteralType)
+
+    public static Created JiBX_binding_newinstance_1_172(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Created();
+    }
+
+    public static Created JiBX_binding_unmarshalAttr_1_172(Created obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Created JiBX_binding_unmarshal_1_172(Created obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_172(Created obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_172(Created obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dc:creator, Creator (ResourceOrLiteralType)
+
+    public static Creator JiBX_binding_newinstance_1_142(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Creator();
+    }
+
+    public static Creator JiBX_binding_unmarshalAttr_1_142(Creator obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Creator JiBX_binding_unmarshal_1_142(Creator obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_142(Creator obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_142(Creator obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:currentLocation, CurrentLocation (ResourceType)
+
+    public static CurrentLocation JiBX_binding_newinstance_1_98(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new CurrentLocation();
+    }
+
+    public static CurrentLocation JiBX_binding_unmarshalAttr_1_98(CurrentLocation obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_98(CurrentLocation obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // edm:dataProvider, DataProvider (ResourceOrLiteralType)
+
+    public static DataProvider JiBX_binding_newinstance_1_99(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new DataProvider();
+    }
+
+    public static DataProvider JiBX_binding_unmarshalAttr_1_103(DataProvider obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static DataProvider JiBX_binding_unmarshal_1_104(DataProvider obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_107(DataProvider obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_108(DataProvider obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:datasetName, DatasetName (LiteralType)
+
+    public static DatasetName JiBX_binding_newinstance_1_108(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new DatasetName();
+    }
+
+    public static DatasetName JiBX_binding_unmarshalAttr_1_108(DatasetName obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static DatasetName JiBX_binding_unmarshal_1_108(DatasetName obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_108(DatasetName obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_109(DatasetName obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dc:date, Date (ResourceOrLiteralType)
+
+    public static Date JiBX_binding_newinstance_1_143(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Date();
+    }
+
+    public static Date JiBX_binding_unmarshalAttr_1_143(Date obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Date JiBX_binding_unmarshal_1_143(Date obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_143(Date obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_143(Date obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // rdaGr2:dateOfBirth, DateOfBirth (ResourceOrLiteralType)
+
+    public static DateOfBirth JiBX_binding_newinstance_1_188(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new DateOfBirth();
+    }
+
+    public static DateOfBirth JiBX_binding_unmarshalAttr_1_188(DateOfBirth obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static DateOfBirth JiBX_binding_unmarshal_1_188(DateOfBirth obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_188(DateOfBirth obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_188(DateOfBirth obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // rdaGr2:dateOfDeath, DateOfDeath (ResourceOrLiteralType)
+
+    public static DateOfDeath JiBX_binding_newinstance_1_189(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new DateOfDeath();
+    }
+
+    public static DateOfDeath JiBX_binding_unmarshalAttr_1_189(DateOfDeath obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static DateOfDeath JiBX_binding_unmarshal_1_189(DateOfDeath obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_189(DateOfDeath obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_189(DateOfDeath obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // rdaGr2:dateOfEstablishment, DateOfEstablishment (ResourceOrLiteralType)
+
+    public static DateOfEstablishment JiBX_binding_newinstance_1_192(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new DateOfEstablishment();
+    }
+
+    public static DateOfEstablishment JiBX_binding_unmarshalAttr_1_192(DateOfEstablishment obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static DateOfEstablishment JiBX_binding_unmarshal_1_192(DateOfEstablishment obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_192(DateOfEstablishment obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_192(DateOfEstablishment obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // rdaGr2:dateOfTermination, DateOfTermination (ResourceOrLiteralType)
+
+    public static DateOfTermination JiBX_binding_newinstance_1_193(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new DateOfTermination();
+    }
+
+    public static DateOfTermination JiBX_binding_unmarshalAttr_1_193(DateOfTermination obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static DateOfTermination JiBX_binding_unmarshal_1_193(DateOfTermination obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_193(DateOfTermination obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_193(DateOfTermination obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // cc:deprecatedOn, DateType (DateType)
+
+    public static DateType JiBX_binding_newinstance_1_261(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new DateType();
+    }
+
+    public static DateType JiBX_binding_unmarshalAttr_1_261(DateType obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        obj.setDatatype(ctx.attributeText(RDF_URI, "datatype", null));
+        return obj;
+    }
+
+    public static DateType JiBX_binding_unmarshal_1_262(DateType obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        obj.setDate(ctx.parseContentText());
+        return obj;
+    }
+
+    public static void JiBX_binding_marshalAttr_1_262(DateType obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalAttribute(RDF_NS, "datatype", obj.getDatatype(), ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_262(DateType obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getDate(), ctx);
+    }
+
+    // dc:description, Description (ResourceOrLiteralType)
+
+    public static Description JiBX_binding_newinstance_1_144(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Description();
+    }
+
+    public static Description JiBX_binding_unmarshalAttr_1_144(Description obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Description JiBX_binding_unmarshal_1_144(Description obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_144(Description obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_144(Description obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:end, End (LiteralType)
+
+    public static End JiBX_binding_newinstance_1_109(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new End();
+    }
+
+    public static End JiBX_binding_unmarshalAttr_1_109(End obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static End JiBX_binding_unmarshal_1_109(End obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_109(End obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_110(End obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // skos:exactMatch, ExactMatch (ResourceType)
+
+    public static ExactMatch JiBX_binding_newinstance_1_212(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new ExactMatch();
+    }
+
+    public static ExactMatch JiBX_binding_unmarshalAttr_1_212(ExactMatch obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_212(ExactMatch obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // dcterms:extent, Extent (ResourceOrLiteralType)
+
+    public static Extent JiBX_binding_newinstance_1_171(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Extent();
+    }
+
+    public static Extent JiBX_binding_unmarshalAttr_1_171(Extent obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Extent JiBX_binding_unmarshal_1_171(Extent obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_171(Extent obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_171(Extent obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dc:format, Format (ResourceOrLiteralType)
+
+    public static Format JiBX_binding_newinstance_1_146(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Format();
+    }
+
+    public static Format JiBX_binding_unmarshalAttr_1_146(Format obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Format JiBX_binding_unmarshal_1_146(Format obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_146(Format obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_146(Format obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // rdaGr2:gender, Gender (ResourceOrLiteralType)
+
+    public static Gender JiBX_binding_newinstance_1_195(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Gender();
+    }
+
+    public static Gender JiBX_binding_unmarshalAttr_1_195(Gender obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Gender JiBX_binding_unmarshal_1_195(Gender obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_195(Gender obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_195(Gender obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:geographicLevel, GeographicLevel (ResourceOrLiteralType)
+
+    public static GeographicLevel JiBX_binding_newinstance_1_111(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new GeographicLevel();
+    }
+
+    public static GeographicLevel JiBX_binding_unmarshalAttr_1_111(GeographicLevel obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static GeographicLevel JiBX_binding_unmarshal_1_111(GeographicLevel obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_111(GeographicLevel obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_112(GeographicLevel obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dcterms:hasFormat, HasFormat (ResourceOrLiteralType)
+
+    public static HasFormat JiBX_binding_newinstance_1_170(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new HasFormat();
+    }
+
+    public static HasFormat JiBX_binding_unmarshalAttr_1_170(HasFormat obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static HasFormat JiBX_binding_unmarshal_1_170(HasFormat obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_170(HasFormat obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_170(HasFormat obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:hasMet, HasMet (ResourceType)
+
+    public static HasMet JiBX_binding_newinstance_1_113(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new HasMet();
+    }
+
+    public static HasMet JiBX_binding_unmarshalAttr_1_113(HasMet obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_113(HasMet obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // dcterms:hasPart, HasPart (ResourceOrLiteralType)
+
+    public static HasPart JiBX_binding_newinstance_1_175(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new HasPart();
+    }
+
+    public static HasPart JiBX_binding_unmarshalAttr_1_175(HasPart obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static HasPart JiBX_binding_unmarshal_1_175(HasPart obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_175(HasPart obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_175(HasPart obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:hasType, HasType (ResourceOrLiteralType)
+
+    public static HasType JiBX_binding_newinstance_1_114(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new HasType();
+    }
+
+    public static HasType JiBX_binding_unmarshalAttr_1_114(HasType obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static HasType JiBX_binding_unmarshal_1_114(HasType obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_114(HasType obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_114(HasType obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dcterms:hasVersion, HasVersion (ResourceOrLiteralType)
+
+    public static HasVersion JiBX_binding_newinstance_1_169(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new HasVersion();
+    }
+
+    public static HasVersion JiBX_binding_unmarshalAttr_1_169(HasVersion obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static HasVersion JiBX_binding_unmarshal_1_169(HasVersion obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_169(HasVersion obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_169(HasVersion obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:hasView, HasView (ResourceType)
+
+    public static HasView JiBX_binding_newinstance_1_115(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new HasView();
+    }
+
+    public static HasView JiBX_binding_unmarshalAttr_1_115(HasView obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_115(HasView obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // foaf:homepage, Homepage (ResourceType)
+
+    public static Homepage JiBX_binding_newinstance_1_197(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Homepage();
+    }
+
+    public static Homepage JiBX_binding_unmarshalAttr_1_197(Homepage obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_197(Homepage obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // dc:identifier, Identifier (LiteralType)
+
+    public static Identifier JiBX_binding_newinstance_1_145(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Identifier();
+    }
+
+    public static Identifier JiBX_binding_unmarshalAttr_1_145(Identifier obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static Identifier JiBX_binding_unmarshal_1_145(Identifier obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_145(Identifier obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_145(Identifier obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:incorporates, Incorporates (ResourceType)
+
+    public static Incorporates JiBX_binding_newinstance_1_116(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Incorporates();
+    }
+
+    public static Incorporates JiBX_binding_unmarshalAttr_1_116(Incorporates obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_116(Incorporates obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // odrl:inheritFrom, InheritFrom (ResourceType)
+
+    public static InheritFrom JiBX_binding_newinstance_1_263(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new InheritFrom();
+    }
+
+    public static InheritFrom JiBX_binding_unmarshalAttr_1_263(InheritFrom obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_264(InheritFrom obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // skos:inScheme, InScheme (ResourceType)
+
+    public static InScheme JiBX_binding_newinstance_1_220(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new InScheme();
+    }
+
+    public static InScheme JiBX_binding_unmarshalAttr_1_220(InScheme obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_220(InScheme obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // edm:isDerivativeOf, IsDerivativeOf (ResourceType)
+
+    public static IsDerivativeOf JiBX_binding_newinstance_1_117(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new IsDerivativeOf();
+    }
+
+    public static IsDerivativeOf JiBX_binding_unmarshalAttr_1_117(IsDerivativeOf obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_117(IsDerivativeOf obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // dcterms:isFormatOf, IsFormatOf (ResourceOrLiteralType)
+
+    public static IsFormatOf JiBX_binding_newinstance_1_168(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new IsFormatOf();
+    }
+
+    public static IsFormatOf JiBX_binding_unmarshalAttr_1_168(IsFormatOf obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static IsFormatOf JiBX_binding_unmarshal_1_168(IsFormatOf obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_168(IsFormatOf obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_168(IsFormatOf obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:isNextInSequence, IsNextInSequence (ResourceType)
+
+    public static IsNextInSequence JiBX_binding_newinstance_1_118(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new IsNextInSequence();
+    }
+
+    public static IsNextInSequence JiBX_binding_unmarshalAttr_1_118(IsNextInSequence obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_118(IsNextInSequence obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // dcterms:isPartOf, IsPartOf (ResourceOrLiteralType)
+
+    public static IsPartOf JiBX_binding_newinstance_1_154(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new IsPartOf();
+    }
+
+    public static IsPartOf JiBX_binding_unmarshalAttr_1_154(IsPartOf obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static IsPartOf JiBX_binding_unmarshal_1_154(IsPartOf obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_154(IsPartOf obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_154(IsPartOf obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dcterms:isReferencedBy, IsReferencedBy (ResourceOrLiteralType)
+
+    public static IsReferencedBy JiBX_binding_newinstance_1_155(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new IsReferencedBy();
+    }
+
+    public static IsReferencedBy JiBX_binding_unmarshalAttr_1_155(IsReferencedBy obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static IsReferencedBy JiBX_binding_unmarshal_1_155(IsReferencedBy obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_155(IsReferencedBy obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_155(IsReferencedBy obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:isRelatedTo, IsRelatedTo (ResourceOrLiteralType)
+
+    public static IsRelatedTo JiBX_binding_newinstance_1_119(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new IsRelatedTo();
+    }
+
+    public static IsRelatedTo JiBX_binding_unmarshalAttr_1_119(IsRelatedTo obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static IsRelatedTo JiBX_binding_unmarshal_1_119(IsRelatedTo obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_119(IsRelatedTo obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_119(IsRelatedTo obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dcterms:isReplacedBy, IsReplacedBy (ResourceOrLiteralType)
+
+    public static IsReplacedBy JiBX_binding_newinstance_1_167(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new IsReplacedBy();
+    }
+
+    public static IsReplacedBy JiBX_binding_unmarshalAttr_1_167(IsReplacedBy obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static IsReplacedBy JiBX_binding_unmarshal_1_167(IsReplacedBy obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_167(IsReplacedBy obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_167(IsReplacedBy obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:isRepresentationOf, IsRepresentationOf (ResourceType)
+
+    public static IsRepresentationOf JiBX_binding_newinstance_1_120(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new IsRepresentationOf();
+    }
+
+    public static IsRepresentationOf JiBX_binding_unmarshalAttr_1_120(IsRepresentationOf obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_120(IsRepresentationOf obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // dcterms:isRequiredBy, IsRequiredBy (ResourceOrLiteralType)
+
+    public static IsRequiredBy JiBX_binding_newinstance_1_166(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new IsRequiredBy();
+    }
+
+    public static IsRequiredBy JiBX_binding_unmarshalAttr_1_166(IsRequiredBy obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static IsRequiredBy JiBX_binding_unmarshal_1_166(IsRequiredBy obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_166(IsRequiredBy obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_166(IsRequiredBy obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:isShownAt, IsShownAt (ResourceType)
+
+    public static IsShownAt JiBX_binding_newinstance_1_121(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new IsShownAt();
+    }
+
+    public static IsShownAt JiBX_binding_unmarshalAttr_1_121(IsShownAt obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_121(IsShownAt obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // edm:isShownBy, IsShownBy (ResourceType)
+
+    public static IsShownBy JiBX_binding_newinstance_1_122(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new IsShownBy();
+    }
+
+    public static IsShownBy JiBX_binding_unmarshalAttr_1_122(IsShownBy obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_122(IsShownBy obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // edm:isSimilarTo, IsSimilarTo (ResourceType)
+
+    public static IsSimilarTo JiBX_binding_newinstance_1_123(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new IsSimilarTo();
+    }
+
+    public static IsSimilarTo JiBX_binding_unmarshalAttr_1_123(IsSimilarTo obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_123(IsSimilarTo obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // edm:isSuccessorOf, IsSuccessorOf (ResourceType)
+
+    public static IsSuccessorOf JiBX_binding_newinstance_1_124(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new IsSuccessorOf();
+    }
+
+    public static IsSuccessorOf JiBX_binding_unmarshalAttr_1_124(IsSuccessorOf obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_124(IsSuccessorOf obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // dcterms:issued, Issued (ResourceOrLiteralType)
+
+    public static Issued JiBX_binding_newinstance_1_165(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Issued();
+    }
+
+    public static Issued JiBX_binding_unmarshalAttr_1_165(Issued obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Issued JiBX_binding_unmarshal_1_165(Issued obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_165(Issued obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_165(Issued obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dcterms:isVersionOf, IsVersionOf (ResourceOrLiteralType)
+
+    public static IsVersionOf JiBX_binding_newinstance_1_164(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new IsVersionOf();
+    }
+
+    public static IsVersionOf JiBX_binding_unmarshalAttr_1_164(IsVersionOf obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static IsVersionOf JiBX_binding_unmarshal_1_164(IsVersionOf obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_164(IsVersionOf obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_164(IsVersionOf obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:landingPage, LandingPage (ResourceType)
+
+    public static LandingPage JiBX_binding_newinstance_1_125(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new LandingPage();
+    }
+
+    public static LandingPage JiBX_binding_unmarshalAttr_1_125(LandingPage obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_125(LandingPage obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // dc:language, Language (ResourceOrLiteralType)
+
+    public static Language JiBX_binding_newinstance_1_147(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Language();
+    }
+
+    public static Language JiBX_binding_unmarshalAttr_1_147(Language obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Language JiBX_binding_unmarshal_1_147(Language obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_147(Language obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_147(Language obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:language, Language1 (value)
+
+    public static Language1 JiBX_binding_newinstance_1_126(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Language1();
+    }
+
+    public static Language1 JiBX_binding_unmarshal_1_126(Language1 obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        obj.setLanguage(ctx.parseContentText());
+        return obj;
+    }
+
+    public static void JiBX_binding_marshal_1_126(Language1 obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getLanguage(), ctx);
+    }
+
+    // wgs84:lat, Lat (value)
+
+    public static Lat JiBX_binding_newinstance_1_176(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Lat();
+    }
+
+    public static Lat JiBX_binding_unmarshal_1_176(Lat obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        obj.setLat(ctx.convertFloat(ctx.parseContentText()));
+        return obj;
+    }
+
+    public static void JiBX_binding_marshal_1_176(Lat obj,
+        MarshallingContext ctx) throws JiBXException {
+        ctx.content(Utility.serializeFloat(obj.getLat()));
+    }
+
+    // wgs84:long, _Long (value)
+
+    public static _Long JiBX_binding_newinstance_1_177(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new _Long();
+    }
+
+    public static _Long JiBX_binding_unmarshal_1_177(_Long obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        obj.setLong(ctx.convertFloat(ctx.parseContentText()));
+        return obj;
+    }
+
+    public static void JiBX_binding_marshal_1_177(_Long obj,
+        MarshallingContext ctx) throws JiBXException {
+        ctx.content(Utility.serializeFloat(obj.getLong()));
+    }
+
+    // dcterms:medium, Medium (ResourceOrLiteralType)
+
+    public static Medium JiBX_binding_newinstance_1_163(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Medium();
+    }
+
+    public static Medium JiBX_binding_unmarshalAttr_1_163(Medium obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Medium JiBX_binding_unmarshal_1_163(Medium obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_163(Medium obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_163(Medium obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // foaf:name, Name (LiteralType)
+
+    public static Name JiBX_binding_newinstance_1_198(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Name();
+    }
+
+    public static Name JiBX_binding_unmarshalAttr_1_198(Name obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static Name JiBX_binding_unmarshal_1_198(Name obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_198(Name obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_198(Name obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // skos:narrower, Narrower (ResourceType)
+
+    public static Narrower JiBX_binding_newinstance_1_218(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Narrower();
+    }
+
+    public static Narrower JiBX_binding_unmarshalAttr_1_218(Narrower obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_218(Narrower obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // skos:narrowMatch, NarrowMatch (ResourceType)
+
+    public static NarrowMatch JiBX_binding_newinstance_1_210(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new NarrowMatch();
+    }
+
+    public static NarrowMatch JiBX_binding_unmarshalAttr_1_210(NarrowMatch obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_210(NarrowMatch obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // skos:notation, Notation (LiteralType)
+
+    public static Notation JiBX_binding_newinstance_1_214(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Notation();
+    }
+
+    public static Notation JiBX_binding_unmarshalAttr_1_214(Notation obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static Notation JiBX_binding_unmarshal_1_214(Notation obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_214(Notation obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_214(Notation obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // skos:note, Note (LiteralType)
+
+    public static Note JiBX_binding_newinstance_1_221(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Note();
+    }
+
+    public static Note JiBX_binding_unmarshalAttr_1_221(Note obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static Note JiBX_binding_unmarshal_1_221(Note obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_221(Note obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_221(Note obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:object, _Object (ResourceType)
+
+    public static _Object JiBX_binding_newinstance_1_127(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new _Object();
+    }
+
+    public static _Object JiBX_binding_unmarshalAttr_1_127(_Object obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_127(_Object obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // edm:organizationDomain, OrganizationDomain (ResourceOrLiteralType)
+
+    public static OrganizationDomain JiBX_binding_newinstance_1_129(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new OrganizationDomain();
+    }
+
+    public static OrganizationDomain JiBX_binding_unmarshalAttr_1_129(OrganizationDomain obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static OrganizationDomain JiBX_binding_unmarshal_1_129(OrganizationDomain obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_129(OrganizationDomain obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_129(OrganizationDomain obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:organizationScope, OrganizationScope (ResourceOrLiteralType)
+
+    public static OrganizationScope JiBX_binding_newinstance_1_128(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new OrganizationScope();
+    }
+
+    public static OrganizationScope JiBX_binding_unmarshalAttr_1_128(OrganizationScope obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static OrganizationScope JiBX_binding_unmarshal_1_128(OrganizationScope obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_128(OrganizationScope obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_128(OrganizationScope obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:organizationSector, OrganizationSector (ResourceOrLiteralType)
+
+    public static OrganizationSector JiBX_binding_newinstance_1_130(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new OrganizationSector();
+    }
+
+    public static OrganizationSector JiBX_binding_unmarshalAttr_1_130(OrganizationSector obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static OrganizationSector JiBX_binding_unmarshal_1_130(OrganizationSector obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_130(OrganizationSector obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_130(OrganizationSector obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // enrichment:period_label, PeriodLabel (LiteralType)
+
+    public static PeriodLabel JiBX_binding_newinstance_1_184(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new PeriodLabel();
+    }
+
+    public static PeriodLabel JiBX_binding_unmarshalAttr_1_184(PeriodLabel obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static PeriodLabel JiBX_binding_unmarshal_1_184(PeriodLabel obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_184(PeriodLabel obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_184(PeriodLabel obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // enrichment:period_term, PeriodTerm (ResourceType)
+
+    public static PeriodTerm JiBX_binding_newinstance_1_183(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new PeriodTerm();
+    }
+
+    public static PeriodTerm JiBX_binding_unmarshalAttr_1_183(PeriodTerm obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_183(PeriodTerm obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // enrichment:place_label, PlaceLabel (LiteralType)
+
+    public static PlaceLabel JiBX_binding_newinstance_1_186(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new PlaceLabel();
+    }
+
+    public static PlaceLabel JiBX_binding_unmarshalAttr_1_186(PlaceLabel obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static PlaceLabel JiBX_binding_unmarshal_1_186(PlaceLabel obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_186(PlaceLabel obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_186(PlaceLabel obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // rdaGr2:placeOfBirth, PlaceOfBirth (ResourceOrLiteralType)
+
+    public static PlaceOfBirth JiBX_binding_newinstance_1_190(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new PlaceOfBirth();
+    }
+
+    public static PlaceOfBirth JiBX_binding_unmarshalAttr_1_190(PlaceOfBirth obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static PlaceOfBirth JiBX_binding_unmarshal_1_190(PlaceOfBirth obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_190(PlaceOfBirth obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_190(PlaceOfBirth obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // rdaGr2:placeOfDeath, PlaceOfDeath (ResourceOrLiteralType)
+
+    public static PlaceOfDeath JiBX_binding_newinstance_1_191(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new PlaceOfDeath();
+    }
+
+    public static PlaceOfDeath JiBX_binding_unmarshalAttr_1_191(PlaceOfDeath obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static PlaceOfDeath JiBX_binding_unmarshal_1_191(PlaceOfDeath obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_191(PlaceOfDeath obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_191(PlaceOfDeath obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // enrichment:place_term, PlaceTerm (ResourceType)
+
+    public static PlaceTerm JiBX_binding_newinstance_1_185(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new PlaceTerm();
+    }
+
+    public static PlaceTerm JiBX_binding_unmarshalAttr_1_185(PlaceTerm obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_185(PlaceTerm obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // skos:prefLabel, PrefLabel (LiteralType)
+
+    public static PrefLabel JiBX_binding_newinstance_1_215(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new PrefLabel();
+    }
+
+    public static PrefLabel JiBX_binding_unmarshalAttr_1_215(PrefLabel obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static PrefLabel JiBX_binding_unmarshal_1_215(PrefLabel obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_215(PrefLabel obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_215(PrefLabel obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:preview, Preview (ResourceType)
+
+    public static Preview JiBX_binding_newinstance_1_131(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Preview();
+    }
+
+    public static Preview JiBX_binding_unmarshalAttr_1_131(Preview obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_131(Preview obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // rdaGr2:professionOrOccupation, ProfessionOrOccupation (ResourceOrLiteralType)
+
+    public static ProfessionOrOccupation JiBX_binding_newinstance_1_194(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new ProfessionOrOccupation();
+    }
+
+    public static ProfessionOrOccupation JiBX_binding_unmarshalAttr_1_194(ProfessionOrOccupation obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static ProfessionOrOccupation JiBX_binding_unmarshal_1_194(ProfessionOrOccupation obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_194(ProfessionOrOccupation obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_194(ProfessionOrOccupation obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dcterms:provenance, Provenance (ResourceOrLiteralType)
+
+    public static Provenance JiBX_binding_newinstance_1_162(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Provenance();
+    }
+
+    public static Provenance JiBX_binding_unmarshalAttr_1_162(Provenance obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Provenance JiBX_binding_unmarshal_1_162(Provenance obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_162(Provenance obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_162(Provenance obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:provider, Provider (ResourceOrLiteralType)
+
+    public static Provider JiBX_binding_newinstance_1_132(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Provider();
+    }
+
+    public static Provider JiBX_binding_unmarshalAttr_1_132(Provider obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Provider JiBX_binding_unmarshal_1_132(Provider obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_132(Provider obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_132(Provider obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // ore:proxyFor, ProxyFor (ResourceType)
+
+    public static ProxyFor JiBX_binding_newinstance_1_256(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new ProxyFor();
+    }
+
+    public static ProxyFor JiBX_binding_unmarshalAttr_1_256(ProxyFor obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_256(ProxyFor obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // ore:proxyIn, ProxyIn (ResourceType)
+
+    public static ProxyIn JiBX_binding_newinstance_1_257(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new ProxyIn();
+    }
+
+    public static ProxyIn JiBX_binding_unmarshalAttr_1_257(ProxyIn obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_257(ProxyIn obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // dc:publisher, Publisher (ResourceOrLiteralType)
+
+    public static Publisher JiBX_binding_newinstance_1_148(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Publisher();
+    }
+
+    public static Publisher JiBX_binding_unmarshalAttr_1_148(Publisher obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Publisher JiBX_binding_unmarshal_1_148(Publisher obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_148(Publisher obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_148(Publisher obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:realizes, Realizes (ResourceType)
+
+    public static Realizes JiBX_binding_newinstance_1_133(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Realizes();
+    }
+
+    public static Realizes JiBX_binding_unmarshalAttr_1_133(Realizes obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_133(Realizes obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // dcterms:references, References (ResourceOrLiteralType)
+
+    public static References JiBX_binding_newinstance_1_161(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new References();
+    }
+
+    public static References JiBX_binding_unmarshalAttr_1_161(References obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static References JiBX_binding_unmarshal_1_161(References obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_161(References obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_161(References obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // skos:related, Related (ResourceType)
+
+    public static Related JiBX_binding_newinstance_1_219(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Related();
+    }
+
+    public static Related JiBX_binding_unmarshalAttr_1_219(Related obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_219(Related obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // skos:relatedMatch, RelatedMatch (ResourceType)
+
+    public static RelatedMatch JiBX_binding_newinstance_1_211(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new RelatedMatch();
+    }
+
+    public static RelatedMatch JiBX_binding_unmarshalAttr_1_211(RelatedMatch obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_211(RelatedMatch obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // dc:relation, Relation (ResourceOrLiteralType)
+
+    public static Relation JiBX_binding_newinstance_1_149(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Relation();
+    }
+
+    public static Relation JiBX_binding_unmarshalAttr_1_149(Relation obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Relation JiBX_binding_unmarshal_1_149(Relation obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_149(Relation obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_149(Relation obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dcterms:replaces, Replaces (ResourceOrLiteralType)
+
+    public static Replaces JiBX_binding_newinstance_1_160(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Replaces();
+    }
+
+    public static Replaces JiBX_binding_unmarshalAttr_1_160(Replaces obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Replaces JiBX_binding_unmarshal_1_160(Replaces obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_160(Replaces obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_160(Replaces obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dcterms:requires, Requires (ResourceOrLiteralType)
+
+    public static Requires JiBX_binding_newinstance_1_159(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Requires();
+    }
+
+    public static Requires JiBX_binding_unmarshalAttr_1_159(Requires obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Requires JiBX_binding_unmarshal_1_159(Requires obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_159(Requires obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_159(Requires obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dc:rights, Rights (ResourceOrLiteralType)
+
+    public static Rights JiBX_binding_newinstance_1_139(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Rights();
+    }
+
+    public static Rights JiBX_binding_unmarshalAttr_1_139(Rights obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Rights JiBX_binding_unmarshal_1_139(Rights obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_139(Rights obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_139(Rights obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:rights, Rights1 (ResourceType)
+
+    public static Rights1 JiBX_binding_newinstance_1_134(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Rights1();
+    }
+
+    public static Rights1 JiBX_binding_unmarshalAttr_1_134(Rights1 obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_134(Rights1 obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // owl:sameAs, SameAs (ResourceType)
+
+    public static SameAs JiBX_binding_newinstance_1_187(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new SameAs();
+    }
+
+    public static SameAs JiBX_binding_unmarshalAttr_1_187(SameAs obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResource(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_187(SameAs obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResource(obj, ctx);
+    }
+
+    // dc:source, Source (ResourceOrLiteralType)
+
+    public static Source JiBX_binding_newinstance_1_150(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Source();
+    }
+
+    public static Source JiBX_binding_unmarshalAttr_1_150(Source obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Source JiBX_binding_unmarshal_1_150(Source obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_150(Source obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_150(Source obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dcterms:spatial, Spatial (ResourceOrLiteralType)
+
+    public static Spatial JiBX_binding_newinstance_1_158(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Spatial();
+    }
+
+    public static Spatial JiBX_binding_unmarshalAttr_1_158(Spatial obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Spatial JiBX_binding_unmarshal_1_158(Spatial obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_158(Spatial obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_158(Spatial obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // adms:status, Status (ResourceOrLiteralType)
+
+    public static Status JiBX_binding_newinstance_1_260(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Status();
+    }
+
+    public static Status JiBX_binding_unmarshalAttr_1_260(Status obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Status JiBX_binding_unmarshal_1_261(Status obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_261(Status obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_261(Status obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dc:subject, Subject (ResourceOrLiteralType)
+
+    public static Subject JiBX_binding_newinstance_1_151(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Subject();
+    }
+
+    public static Subject JiBX_binding_unmarshalAttr_1_151(Subject obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Subject JiBX_binding_unmarshal_1_151(Subject obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_151(Subject obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_151(Subject obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dcterms:tableOfContents, TableOfContents (ResourceOrLiteralType)
+
+    public static TableOfContents JiBX_binding_newinstance_1_157(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new TableOfContents();
+    }
+
+    public static TableOfContents JiBX_binding_unmarshalAttr_1_157(TableOfContents obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static TableOfContents JiBX_binding_unmarshal_1_157(TableOfContents obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_157(TableOfContents obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_157(TableOfContents obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:telletorProxy, TelletorProxy (value)
+
+    public static TelletorProxy JiBX_binding_newinstance_1_138(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new TelletorProxy();
+    }
+
+    public static TelletorProxy JiBX_binding_unmarshal_1_138(TelletorProxy obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        obj.setTelletorProxy(unmarshalBoolean(ctx));
+        return obj;
+    }
+
+    public static void JiBX_binding_marshal_1_138(TelletorProxy obj,
+        MarshallingContext ctx) throws JiBXException {
+        ctx.content(Utility.serializeBoolean(obj.getTelletorProxy()));
+    }
+
+    // edm:telletorRole, TelletorRole (ResourceOrLiteralType)
+
+    public static TelletorRole JiBX_binding_newinstance_1_110(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new TelletorRole();
+    }
+
+    public static TelletorRole JiBX_binding_unmarshalAttr_1_110(TelletorRole obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static TelletorRole JiBX_binding_unmarshal_1_110(TelletorRole obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_110(TelletorRole obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_111(TelletorRole obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dcterms:temporal, Temporal (ResourceOrLiteralType)
+
+    public static Temporal JiBX_binding_newinstance_1_156(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Temporal();
+    }
+
+    public static Temporal JiBX_binding_unmarshalAttr_1_156(Temporal obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Temporal JiBX_binding_unmarshal_1_156(Temporal obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_156(Temporal obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_156(Temporal obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dc:title, Title (LiteralType)
+
+    public static Title JiBX_binding_newinstance_1_152(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Title();
+    }
+
+    public static Title JiBX_binding_unmarshalAttr_1_152(Title obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static Title JiBX_binding_unmarshal_1_152(Title obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_152(Title obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_152(Title obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // dc:type, Type (ResourceOrLiteralType)
+
+    public static Type JiBX_binding_newinstance_1_153(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Type();
+    }
+
+    public static Type JiBX_binding_unmarshalAttr_1_153(Type obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalResourceAndLang(obj, ctx);
+    }
+
+    public static Type JiBX_binding_unmarshal_1_153(Type obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_153(Type obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalResourceAndLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_153(Type obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
     }
 
     // edm:type, Type1 (value)
@@ -52,5 +2775,77 @@ public class JiBX_bindingMungeAdapter {
         if (obj.getType() != null) {
             ctx.content(obj.getType().xmlValue());
         }
+    }
+
+    // edm:ugc, Ugc (value)
+
+    public static Ugc JiBX_binding_newinstance_1_135(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Ugc();
+    }
+
+    public static Ugc JiBX_binding_unmarshal_1_135(Ugc obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        obj.setUgc(ctx.parseContentText());
+        return obj;
+    }
+
+    public static void JiBX_binding_marshal_1_135(Ugc obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getUgc(), ctx);
+    }
+
+    // edm:userTag, UserTag (LiteralType)
+
+    public static UserTag JiBX_binding_newinstance_1_136(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new UserTag();
+    }
+
+    public static UserTag JiBX_binding_unmarshalAttr_1_136(UserTag obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static UserTag JiBX_binding_unmarshal_1_136(UserTag obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_136(UserTag obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_136(UserTag obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
+    }
+
+    // edm:year, Year (LiteralType)
+
+    public static Year JiBX_binding_newinstance_1_137(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Year();
+    }
+
+    public static Year JiBX_binding_unmarshalAttr_1_137(Year obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalLang(obj, ctx);
+    }
+
+    public static Year JiBX_binding_unmarshal_1_137(Year obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalText(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshalAttr_1_137(Year obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalLang(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_137(Year obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalText(obj.getString(), ctx);
     }
 }
