@@ -9,7 +9,8 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
 /**
- * The enrichment:agent_term element, a {@link ResourceType}: its rdf:resource attribute, written as an empty element.
+ * The enrichment:agent_term element, a {@link ResourceType}: its rdf:resource attribute, written as
+ * an empty element.
  */
 public class AgentTerm extends ResourceType implements IUnmarshallable, IMarshallable {
 

@@ -9,7 +9,8 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
 /**
- * The skos:broader element, a {@link ResourceType}: its rdf:resource attribute, written as an empty element.
+ * The skos:broader element, a {@link ResourceType}: its rdf:resource attribute, written as an empty
+ * element.
  */
 public class Broader extends ResourceType implements IUnmarshallable, IMarshallable {
 

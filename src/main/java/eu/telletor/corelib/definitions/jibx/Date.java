@@ -9,7 +9,8 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
 /**
- * The dc:date element, a {@link ResourceOrLiteralType}: its rdf:resource and xml:lang attributes and its text.
+ * The dc:date element, a {@link ResourceOrLiteralType}: its rdf:resource and xml:lang attributes
+ * and its text.
  */
 public class Date extends ResourceOrLiteralType implements IUnmarshallable, IMarshallable {
 

@@ -9,7 +9,8 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
 /**
- * The foaf:homepage element, a {@link ResourceType}: its rdf:resource attribute, written as an empty element.
+ * The foaf:homepage element, a {@link ResourceType}: its rdf:resource attribute, written as an
+ * empty element.
  */
 public class Homepage extends ResourceType implements IUnmarshallable, IMarshallable {
 

@@ -9,7 +9,8 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
 /**
- * The edm:incorporates element, a {@link ResourceType}: its rdf:resource attribute, written as an empty element.
+ * The edm:incorporates element, a {@link ResourceType}: its rdf:resource attribute, written as an
+ * empty element.
  */
 public class Incorporates extends ResourceType implements IUnmarshallable, IMarshallable {
 

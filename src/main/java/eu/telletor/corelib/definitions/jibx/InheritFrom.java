@@ -9,7 +9,8 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
 /**
- * The odrl:inheritFrom element, a {@link ResourceType}: its rdf:resource attribute, written as an empty element.
+ * The odrl:inheritFrom element, a {@link ResourceType}: its rdf:resource attribute, written as an
+ * empty element.
  */
 public class InheritFrom extends ResourceType implements IUnmarshallable, IMarshallable {
 

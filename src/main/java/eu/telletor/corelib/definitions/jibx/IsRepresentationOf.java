@@ -9,7 +9,8 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
 /**
- * The edm:isRepresentationOf element, a {@link ResourceType}: its rdf:resource attribute, written as an empty element.
+ * The edm:isRepresentationOf element, a {@link ResourceType}: its rdf:resource attribute, written
+ * as an empty element.
  */
 public class IsRepresentationOf extends ResourceType implements IUnmarshallable, IMarshallable {
 

@@ -1,5 +1,8 @@
 package eu.telletor.corelib.definitions.jibx;
 
+import java.util.List;
+
+import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -16,10 +19,12 @@ public class JiBX_bindingMungeAdapter {
 
     private static final String XML_URI = "http://www.w3.org/XML/1998/namespace";
     private static final String RDF_URI = "http://www.w3.org/1999/02/22-rdf-syntax-ns#";
+    private static final String EDM_URI = "http://www.telletor.eu/schemas/edm/";
 
     // Indexes in the factory's namespace table, for writing
     private static final int XML_NS = 1;
     private static final int RDF_NS = 3;
+    private static final int EDM_NS = 4;
 
     /**
      * Writes an attribute, unless its value is null.
@@ -97,6 +102,48 @@ public class JiBX_bindingMungeAdapter {
         marshalAttribute(XML_NS, "lang", obj.getLang(), ctx);
     }
 
+    private static <T extends AboutType> T unmarshalAbout(T obj, UnmarshallingContext ctx) {
+        obj.setAbout(ctx.attributeText(RDF_URI, "about", null));
+        return obj;
+    }
+
+    private static void marshalAbout(AboutType obj, MarshallingContext ctx) throws JiBXException {
+        marshalAttribute(RDF_NS, "about", obj.getAbout(), ctx);
+    }
+
+    /**
+     * Tells whether the parse is at the element of a mapped class, through that class's mapping.
+     */
+    private static boolean isPresent(Class<?> type, UnmarshallingContext ctx)
+        throws JiBXException {
+        return ctx.getUnmarshaller(type.getName()).isPresent(ctx);
+    }
+
+    /**
+     * Reads the element of a mapped class through that class's mapping.
+     */
+    private static <T> T unmarshalChild(Class<T> type, UnmarshallingContext ctx)
+        throws JiBXException {
+        return type.cast(ctx.getUnmarshaller(type.getName()).unmarshal(null, ctx));
+    }
+
+    /**
+     * Writes each child in turn, through its own mapping: a list writes each of its items, and a
+     * null child writes nothing.
+     */
+    private static void marshalChildren(MarshallingContext ctx, Object... children)
+        throws JiBXException {
+        for (Object child : children) {
+            if (child instanceof List) {
+                for (Object item : (List<?>) child) {
+                    ((IMarshallable) item).marshal(ctx);
+                }
+            } else if (child != null) {
+                ((IMarshallable) child).marshal(ctx);
+            }
+        }
+    }
+
     // rdf:RDF, RDF (entity)
 
     public static RDF JiBX_binding_newinstance_1_0(Object arg,
@@ -106,11 +153,45 @@ public class JiBX_bindingMungeAdapter {
 
     public static RDF JiBX_binding_unmarshal_1_44(RDF obj,
         UnmarshallingContext ctx) throws JiBXException {
-        return obj;
+        while (true) {
+            if (ctx.isAt(EDM_URI, "ProvidedCHO")) {
+                obj.getProvidedCHOList().add(unmarshalProvidedCHO(ctx));
+            } else if (ctx.isAt(EDM_URI, "WebResource")) {
+                obj.getWebResourceList().add(unmarshalWebResource(ctx));
+            } else if (ctx.isAt(EDM_URI, "Agent")) {
+                obj.getAgentList().add(unmarshalAgent(ctx));
+            } else if (ctx.isAt(EDM_URI, "Place")) {
+                obj.getPlaceList().add(unmarshalPlace(ctx));
+            } else if (ctx.isAt(EDM_URI, "TimeSpan")) {
+                obj.getTimeSpanList().add(unmarshalTimeSpan(ctx));
+            } else if (ctx.isAt(EDM_URI, "TelletorAggregation")) {
+                obj.getTelletorAggregationList().add(unmarshalTelletorAggregation(ctx));
+            } else {
+                return obj;
+            }
+        }
     }
 
     public static void JiBX_binding_marshal_1_86(RDF obj,
         MarshallingContext ctx) throws JiBXException {
+        for (ProvidedCHOType cho : obj.getProvidedCHOList()) {
+            marshalProvidedCHO(cho, ctx);
+        }
+        for (WebResourceType webResource : obj.getWebResourceList()) {
+            marshalWebResource(webResource, ctx);
+        }
+        for (AgentType agent : obj.getAgentList()) {
+            marshalAgent(agent, ctx);
+        }
+        for (PlaceType place : obj.getPlaceList()) {
+            marshalPlace(place, ctx);
+        }
+        for (TimeSpanType timeSpan : obj.getTimeSpanList()) {
+            marshalTimeSpan(timeSpan, ctx);
+        }
+        for (TelletorAggregationType aggregation : obj.getTelletorAggregationList()) {
+            marshalTelletorAggregation(aggregation, ctx);
+        }
     }
 
     // edm:acronym, Acronym (LiteralType)
@@ -324,8 +405,8 @@ public class JiBX_bindingMungeAdapter {
         return new BiographicalInformation();
     }
 
-    public static BiographicalInformation JiBX_binding_unmarshalAttr_1_196(BiographicalInformation obj,
-        UnmarshallingContext ctx) throws JiBXException {
+    public static BiographicalInformation JiBX_binding_unmarshalAttr_1_196(
+        BiographicalInformation obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshalResourceAndLang(obj, ctx);
     }
 
@@ -2136,8 +2217,8 @@ public class JiBX_bindingMungeAdapter {
         return new ProfessionOrOccupation();
     }
 
-    public static ProfessionOrOccupation JiBX_binding_unmarshalAttr_1_194(ProfessionOrOccupation obj,
-        UnmarshallingContext ctx) throws JiBXException {
+    public static ProfessionOrOccupation JiBX_binding_unmarshalAttr_1_194(
+        ProfessionOrOccupation obj, UnmarshallingContext ctx) throws JiBXException {
         return unmarshalResourceAndLang(obj, ctx);
     }
 
@@ -2847,5 +2928,338 @@ public class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_137(Year obj,
         MarshallingContext ctx) throws JiBXException {
         marshalText(obj.getString(), ctx);
+    }
+
+    /**
+     * Reads an edm:ProvidedCHO: its rdf:about, its children in any order, and its end tag.
+     */
+    private static ProvidedCHOType unmarshalProvidedCHO(UnmarshallingContext ctx)
+        throws JiBXException {
+        ctx.parseToStartTag(EDM_URI, "ProvidedCHO");
+        ProvidedCHOType obj = unmarshalAbout(new ProvidedCHOType(), ctx);
+        ctx.parsePastStartTag(EDM_URI, "ProvidedCHO");
+        while (true) {
+            if (isPresent(SameAs.class, ctx)) {
+                obj.getSameAsList().add(unmarshalChild(SameAs.class, ctx));
+            } else {
+                break;
+            }
+        }
+        ctx.parsePastCurrentEndTag(EDM_URI, "ProvidedCHO");
+        return obj;
+    }
+
+    /**
+     * Writes an edm:ProvidedCHO: its rdf:about, then its children in field order.
+     */
+    private static void marshalProvidedCHO(ProvidedCHOType obj,
+        MarshallingContext ctx) throws JiBXException {
+        ctx.startTagAttributes(EDM_NS, "ProvidedCHO");
+        marshalAbout(obj, ctx);
+        ctx.closeStartContent();
+        marshalChildren(ctx, obj.getSameAsList());
+        ctx.endTag(EDM_NS, "ProvidedCHO");
+    }
+
+    /**
+     * Reads an edm:WebResource: its rdf:about, its children in any order, and its end tag.
+     */
+    private static WebResourceType unmarshalWebResource(UnmarshallingContext ctx)
+        throws JiBXException {
+        ctx.parseToStartTag(EDM_URI, "WebResource");
+        WebResourceType obj = unmarshalAbout(new WebResourceType(), ctx);
+        ctx.parsePastStartTag(EDM_URI, "WebResource");
+        while (true) {
+            if (isPresent(Creator.class, ctx)) {
+                obj.getCreatorList().add(unmarshalChild(Creator.class, ctx));
+            } else if (isPresent(Description.class, ctx)) {
+                obj.getDescriptionList().add(unmarshalChild(Description.class, ctx));
+            } else if (isPresent(Format.class, ctx)) {
+                obj.getFormatList().add(unmarshalChild(Format.class, ctx));
+            } else if (isPresent(Rights.class, ctx)) {
+                obj.getRightsList().add(unmarshalChild(Rights.class, ctx));
+            } else if (isPresent(Source.class, ctx)) {
+                obj.getSourceList().add(unmarshalChild(Source.class, ctx));
+            } else if (isPresent(ConformsTo.class, ctx)) {
+                obj.getConformsToList().add(unmarshalChild(ConformsTo.class, ctx));
+            } else if (isPresent(Created.class, ctx)) {
+                obj.getCreatedList().add(unmarshalChild(Created.class, ctx));
+            } else if (isPresent(Extent.class, ctx)) {
+                obj.getExtentList().add(unmarshalChild(Extent.class, ctx));
+            } else if (isPresent(HasPart.class, ctx)) {
+                obj.getHasPartList().add(unmarshalChild(HasPart.class, ctx));
+            } else if (isPresent(IsFormatOf.class, ctx)) {
+                obj.getIsFormatOfList().add(unmarshalChild(IsFormatOf.class, ctx));
+            } else if (isPresent(IsPartOf.class, ctx)) {
+                obj.getIsPartOfList().add(unmarshalChild(IsPartOf.class, ctx));
+            } else if (isPresent(IsReferencedBy.class, ctx)) {
+                obj.getIsReferencedByList().add(unmarshalChild(IsReferencedBy.class, ctx));
+            } else if (isPresent(Issued.class, ctx)) {
+                obj.getIssuedList().add(unmarshalChild(Issued.class, ctx));
+            } else if (isPresent(IsNextInSequence.class, ctx)) {
+                obj.setIsNextInSequence(unmarshalChild(IsNextInSequence.class, ctx));
+            } else if (isPresent(Rights1.class, ctx)) {
+                obj.setRights(unmarshalChild(Rights1.class, ctx));
+            } else if (isPresent(SameAs.class, ctx)) {
+                obj.getSameAsList().add(unmarshalChild(SameAs.class, ctx));
+            } else {
+                break;
+            }
+        }
+        ctx.parsePastCurrentEndTag(EDM_URI, "WebResource");
+        return obj;
+    }
+
+    /**
+     * Writes an edm:WebResource: its rdf:about, then its children in field order.
+     */
+    private static void marshalWebResource(WebResourceType obj,
+        MarshallingContext ctx) throws JiBXException {
+        ctx.startTagAttributes(EDM_NS, "WebResource");
+        marshalAbout(obj, ctx);
+        ctx.closeStartContent();
+        marshalChildren(ctx, obj.getCreatorList(), obj.getDescriptionList(), obj.getFormatList(),
+            obj.getRightsList(), obj.getSourceList(), obj.getConformsToList(),
+            obj.getCreatedList(), obj.getExtentList(), obj.getHasPartList(),
+            obj.getIsFormatOfList(), obj.getIsPartOfList(), obj.getIsReferencedByList(),
+            obj.getIssuedList(), obj.getIsNextInSequence(), obj.getRights(), obj.getSameAsList());
+        ctx.endTag(EDM_NS, "WebResource");
+    }
+
+    /**
+     * Reads an edm:Agent: its rdf:about, its children in any order, and its end tag.
+     */
+    private static AgentType unmarshalAgent(UnmarshallingContext ctx)
+        throws JiBXException {
+        ctx.parseToStartTag(EDM_URI, "Agent");
+        AgentType obj = unmarshalAbout(new AgentType(), ctx);
+        ctx.parsePastStartTag(EDM_URI, "Agent");
+        while (true) {
+            if (isPresent(PrefLabel.class, ctx)) {
+                obj.getPrefLabelList().add(unmarshalChild(PrefLabel.class, ctx));
+            } else if (isPresent(AltLabel.class, ctx)) {
+                obj.getAltLabelList().add(unmarshalChild(AltLabel.class, ctx));
+            } else if (isPresent(Note.class, ctx)) {
+                obj.getNoteList().add(unmarshalChild(Note.class, ctx));
+            } else if (isPresent(Date.class, ctx)) {
+                obj.getDateList().add(unmarshalChild(Date.class, ctx));
+            } else if (isPresent(Identifier.class, ctx)) {
+                obj.getIdentifierList().add(unmarshalChild(Identifier.class, ctx));
+            } else if (isPresent(HasPart.class, ctx)) {
+                obj.getHasPartList().add(unmarshalChild(HasPart.class, ctx));
+            } else if (isPresent(IsPartOf.class, ctx)) {
+                obj.getIsPartOfList().add(unmarshalChild(IsPartOf.class, ctx));
+            } else if (isPresent(Begin.class, ctx)) {
+                obj.setBegin(unmarshalChild(Begin.class, ctx));
+            } else if (isPresent(End.class, ctx)) {
+                obj.setEnd(unmarshalChild(End.class, ctx));
+            } else if (isPresent(HasMet.class, ctx)) {
+                obj.getHasMetList().add(unmarshalChild(HasMet.class, ctx));
+            } else if (isPresent(IsRelatedTo.class, ctx)) {
+                obj.getIsRelatedToList().add(unmarshalChild(IsRelatedTo.class, ctx));
+            } else if (isPresent(Name.class, ctx)) {
+                obj.getNameList().add(unmarshalChild(Name.class, ctx));
+            } else if (isPresent(BiographicalInformation.class, ctx)) {
+                obj.getBiographicalInformationList().add(
+                    unmarshalChild(BiographicalInformation.class, ctx));
+            } else if (isPresent(DateOfBirth.class, ctx)) {
+                obj.setDateOfBirth(unmarshalChild(DateOfBirth.class, ctx));
+            } else if (isPresent(DateOfDeath.class, ctx)) {
+                obj.setDateOfDeath(unmarshalChild(DateOfDeath.class, ctx));
+            } else if (isPresent(DateOfEstablishment.class, ctx)) {
+                obj.setDateOfEstablishment(unmarshalChild(DateOfEstablishment.class, ctx));
+            } else if (isPresent(DateOfTermination.class, ctx)) {
+                obj.setDateOfTermination(unmarshalChild(DateOfTermination.class, ctx));
+            } else if (isPresent(Gender.class, ctx)) {
+                obj.setGender(unmarshalChild(Gender.class, ctx));
+            } else if (isPresent(PlaceOfBirth.class, ctx)) {
+                obj.setPlaceOfBirth(unmarshalChild(PlaceOfBirth.class, ctx));
+            } else if (isPresent(PlaceOfDeath.class, ctx)) {
+                obj.setPlaceOfDeath(unmarshalChild(PlaceOfDeath.class, ctx));
+            } else if (isPresent(ProfessionOrOccupation.class, ctx)) {
+                obj.getProfessionOrOccupationList().add(
+                    unmarshalChild(ProfessionOrOccupation.class, ctx));
+            } else if (isPresent(SameAs.class, ctx)) {
+                obj.getSameAsList().add(unmarshalChild(SameAs.class, ctx));
+            } else {
+                break;
+            }
+        }
+        ctx.parsePastCurrentEndTag(EDM_URI, "Agent");
+        return obj;
+    }
+
+    /**
+     * Writes an edm:Agent: its rdf:about, then its children in field order.
+     */
+    private static void marshalAgent(AgentType obj,
+        MarshallingContext ctx) throws JiBXException {
+        ctx.startTagAttributes(EDM_NS, "Agent");
+        marshalAbout(obj, ctx);
+        ctx.closeStartContent();
+        marshalChildren(ctx, obj.getPrefLabelList(), obj.getAltLabelList(), obj.getNoteList(),
+            obj.getDateList(), obj.getIdentifierList(), obj.getHasPartList(),
+            obj.getIsPartOfList(), obj.getBegin(), obj.getEnd(), obj.getHasMetList(),
+            obj.getIsRelatedToList(), obj.getNameList(), obj.getBiographicalInformationList(),
+            obj.getDateOfBirth(), obj.getDateOfDeath(), obj.getDateOfEstablishment(),
+            obj.getDateOfTermination(), obj.getGender(), obj.getPlaceOfBirth(),
+            obj.getPlaceOfDeath(), obj.getProfessionOrOccupationList(), obj.getSameAsList());
+        ctx.endTag(EDM_NS, "Agent");
+    }
+
+    /**
+     * Reads an edm:Place: its rdf:about, its children in any order, and its end tag.
+     */
+    private static PlaceType unmarshalPlace(UnmarshallingContext ctx)
+        throws JiBXException {
+        ctx.parseToStartTag(EDM_URI, "Place");
+        PlaceType obj = unmarshalAbout(new PlaceType(), ctx);
+        ctx.parsePastStartTag(EDM_URI, "Place");
+        while (true) {
+            if (isPresent(Lat.class, ctx)) {
+                obj.setLat(unmarshalChild(Lat.class, ctx));
+            } else if (isPresent(_Long.class, ctx)) {
+                obj.setLong(unmarshalChild(_Long.class, ctx));
+            } else if (isPresent(Alt.class, ctx)) {
+                obj.setAlt(unmarshalChild(Alt.class, ctx));
+            } else if (isPresent(PrefLabel.class, ctx)) {
+                obj.getPrefLabelList().add(unmarshalChild(PrefLabel.class, ctx));
+            } else if (isPresent(AltLabel.class, ctx)) {
+                obj.getAltLabelList().add(unmarshalChild(AltLabel.class, ctx));
+            } else if (isPresent(Note.class, ctx)) {
+                obj.getNoteList().add(unmarshalChild(Note.class, ctx));
+            } else if (isPresent(HasPart.class, ctx)) {
+                obj.getHasPartList().add(unmarshalChild(HasPart.class, ctx));
+            } else if (isPresent(IsPartOf.class, ctx)) {
+                obj.getIsPartOfList().add(unmarshalChild(IsPartOf.class, ctx));
+            } else if (isPresent(IsNextInSequence.class, ctx)) {
+                obj.setIsNextInSequence(unmarshalChild(IsNextInSequence.class, ctx));
+            } else if (isPresent(SameAs.class, ctx)) {
+                obj.getSameAsList().add(unmarshalChild(SameAs.class, ctx));
+            } else {
+                break;
+            }
+        }
+        ctx.parsePastCurrentEndTag(EDM_URI, "Place");
+        return obj;
+    }
+
+    /**
+     * Writes an edm:Place: its rdf:about, then its children in field order.
+     */
+    private static void marshalPlace(PlaceType obj,
+        MarshallingContext ctx) throws JiBXException {
+        ctx.startTagAttributes(EDM_NS, "Place");
+        marshalAbout(obj, ctx);
+        ctx.closeStartContent();
+        marshalChildren(ctx, obj.getLat(), obj.getLong(), obj.getAlt(), obj.getPrefLabelList(),
+            obj.getAltLabelList(), obj.getNoteList(), obj.getHasPartList(), obj.getIsPartOfList(),
+            obj.getIsNextInSequence(), obj.getSameAsList());
+        ctx.endTag(EDM_NS, "Place");
+    }
+
+    /**
+     * Reads an edm:TimeSpan: its rdf:about, its children in any order, and its end tag.
+     */
+    private static TimeSpanType unmarshalTimeSpan(UnmarshallingContext ctx)
+        throws JiBXException {
+        ctx.parseToStartTag(EDM_URI, "TimeSpan");
+        TimeSpanType obj = unmarshalAbout(new TimeSpanType(), ctx);
+        ctx.parsePastStartTag(EDM_URI, "TimeSpan");
+        while (true) {
+            if (isPresent(PrefLabel.class, ctx)) {
+                obj.getPrefLabelList().add(unmarshalChild(PrefLabel.class, ctx));
+            } else if (isPresent(AltLabel.class, ctx)) {
+                obj.getAltLabelList().add(unmarshalChild(AltLabel.class, ctx));
+            } else if (isPresent(Note.class, ctx)) {
+                obj.getNoteList().add(unmarshalChild(Note.class, ctx));
+            } else if (isPresent(HasPart.class, ctx)) {
+                obj.getHasPartList().add(unmarshalChild(HasPart.class, ctx));
+            } else if (isPresent(IsPartOf.class, ctx)) {
+                obj.getIsPartOfList().add(unmarshalChild(IsPartOf.class, ctx));
+            } else if (isPresent(Begin.class, ctx)) {
+                obj.setBegin(unmarshalChild(Begin.class, ctx));
+            } else if (isPresent(End.class, ctx)) {
+                obj.setEnd(unmarshalChild(End.class, ctx));
+            } else if (isPresent(IsNextInSequence.class, ctx)) {
+                obj.setIsNextInSequence(unmarshalChild(IsNextInSequence.class, ctx));
+            } else if (isPresent(SameAs.class, ctx)) {
+                obj.getSameAsList().add(unmarshalChild(SameAs.class, ctx));
+            } else {
+                break;
+            }
+        }
+        ctx.parsePastCurrentEndTag(EDM_URI, "TimeSpan");
+        return obj;
+    }
+
+    /**
+     * Writes an edm:TimeSpan: its rdf:about, then its children in field order.
+     */
+    private static void marshalTimeSpan(TimeSpanType obj,
+        MarshallingContext ctx) throws JiBXException {
+        ctx.startTagAttributes(EDM_NS, "TimeSpan");
+        marshalAbout(obj, ctx);
+        ctx.closeStartContent();
+        marshalChildren(ctx, obj.getPrefLabelList(), obj.getAltLabelList(), obj.getNoteList(),
+            obj.getHasPartList(), obj.getIsPartOfList(), obj.getBegin(), obj.getEnd(),
+            obj.getIsNextInSequence(), obj.getSameAsList());
+        ctx.endTag(EDM_NS, "TimeSpan");
+    }
+
+    /**
+     * Reads an edm:TelletorAggregation: its rdf:about, its children in any order, and its end tag.
+     */
+    private static TelletorAggregationType unmarshalTelletorAggregation(UnmarshallingContext ctx)
+        throws JiBXException {
+        ctx.parseToStartTag(EDM_URI, "TelletorAggregation");
+        TelletorAggregationType obj = unmarshalAbout(new TelletorAggregationType(), ctx);
+        ctx.parsePastStartTag(EDM_URI, "TelletorAggregation");
+        while (true) {
+            if (isPresent(AggregatedCHO.class, ctx)) {
+                obj.setAggregatedCHO(unmarshalChild(AggregatedCHO.class, ctx));
+            } else if (isPresent(Aggregates.class, ctx)) {
+                obj.getAggregatesList().add(unmarshalChild(Aggregates.class, ctx));
+            } else if (isPresent(Creator.class, ctx)) {
+                obj.setCreator(unmarshalChild(Creator.class, ctx));
+            } else if (isPresent(HasView.class, ctx)) {
+                obj.getHasViewList().add(unmarshalChild(HasView.class, ctx));
+            } else if (isPresent(IsShownBy.class, ctx)) {
+                obj.setIsShownBy(unmarshalChild(IsShownBy.class, ctx));
+            } else if (isPresent(LandingPage.class, ctx)) {
+                obj.setLandingPage(unmarshalChild(LandingPage.class, ctx));
+            } else if (isPresent(Language1.class, ctx)) {
+                obj.setLanguage(unmarshalChild(Language1.class, ctx));
+            } else if (isPresent(Country.class, ctx)) {
+                obj.setCountry(unmarshalChild(Country.class, ctx));
+            } else if (isPresent(Rights1.class, ctx)) {
+                obj.setRights(unmarshalChild(Rights1.class, ctx));
+            } else if (isPresent(Preview.class, ctx)) {
+                obj.setPreview(unmarshalChild(Preview.class, ctx));
+            } else if (isPresent(CollectionName.class, ctx)) {
+                obj.setCollectionName(unmarshalChild(CollectionName.class, ctx));
+            } else if (isPresent(DatasetName.class, ctx)) {
+                obj.setDatasetName(unmarshalChild(DatasetName.class, ctx));
+            } else {
+                break;
+            }
+        }
+        ctx.parsePastCurrentEndTag(EDM_URI, "TelletorAggregation");
+        return obj;
+    }
+
+    /**
+     * Writes an edm:TelletorAggregation: its rdf:about, then its children in field order.
+     */
+    private static void marshalTelletorAggregation(TelletorAggregationType obj,
+        MarshallingContext ctx) throws JiBXException {
+        ctx.startTagAttributes(EDM_NS, "TelletorAggregation");
+        marshalAbout(obj, ctx);
+        ctx.closeStartContent();
+        marshalChildren(ctx, obj.getAggregatedCHO(), obj.getAggregatesList(), obj.getCreator(),
+            obj.getHasViewList(), obj.getIsShownBy(), obj.getLandingPage(), obj.getLanguage(),
+            obj.getCountry(), obj.getRights(), obj.getPreview(), obj.getCollectionName(),
+            obj.getDatasetName());
+        ctx.endTag(EDM_NS, "TelletorAggregation");
     }
 }

@@ -9,9 +9,11 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
 /**
- * The edm:organizationSector element, a {@link ResourceOrLiteralType}: its rdf:resource and xml:lang attributes and its text.
+ * The edm:organizationSector element, a {@link ResourceOrLiteralType}: its rdf:resource and
+ * xml:lang attributes and its text.
  */
-public class OrganizationSector extends ResourceOrLiteralType implements IUnmarshallable, IMarshallable {
+public class OrganizationSector extends ResourceOrLiteralType
+    implements IUnmarshallable, IMarshallable {
 
     /**
      * The bars delimit each factory name, so an exact name can be matched with a contains-style

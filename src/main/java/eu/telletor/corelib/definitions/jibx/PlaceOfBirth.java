@@ -9,7 +9,8 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
 /**
- * The rdaGr2:placeOfBirth element, a {@link ResourceOrLiteralType}: its rdf:resource and xml:lang attributes and its text.
+ * The rdaGr2:placeOfBirth element, a {@link ResourceOrLiteralType}: its rdf:resource and xml:lang
+ * attributes and its text.
  */
 public class PlaceOfBirth extends ResourceOrLiteralType implements IUnmarshallable, IMarshallable {
 

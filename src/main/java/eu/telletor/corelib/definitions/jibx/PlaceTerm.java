@@ -9,7 +9,8 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
 /**
- * The enrichment:place_term element, a {@link ResourceType}: its rdf:resource attribute, written as an empty element.
+ * The enrichment:place_term element, a {@link ResourceType}: its rdf:resource attribute, written as
+ * an empty element.
  */
 public class PlaceTerm extends ResourceType implements IUnmarshallable, IMarshallable {
 

@@ -9,7 +9,8 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
 /**
- * The ore:proxyFor element, a {@link ResourceType}: its rdf:resource attribute, written as an empty element.
+ * The ore:proxyFor element, a {@link ResourceType}: its rdf:resource attribute, written as an empty
+ * element.
  */
 public class ProxyFor extends ResourceType implements IUnmarshallable, IMarshallable {
 

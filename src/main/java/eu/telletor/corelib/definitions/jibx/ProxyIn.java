@@ -9,7 +9,8 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
 /**
- * The ore:proxyIn element, a {@link ResourceType}: its rdf:resource attribute, written as an empty element.
+ * The ore:proxyIn element, a {@link ResourceType}: its rdf:resource attribute, written as an empty
+ * element.
  */
 public class ProxyIn extends ResourceType implements IUnmarshallable, IMarshallable {
 

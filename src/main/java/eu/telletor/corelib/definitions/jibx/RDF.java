@@ -1,5 +1,8 @@
 package eu.telletor.corelib.definitions.jibx;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.jibx.runtime.IMarshallable;
 import org.jibx.runtime.IMarshaller;
 import org.jibx.runtime.IMarshallingContext;
@@ -9,10 +12,148 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
 /**
- * The rdf:RDF root of a record: the lists of the entities it holds, written in the
- * order of its fields.
+ * The rdf:RDF root of a record: the lists of the entities it holds, written in the order of its
+ * fields.
  */
 public class RDF implements IUnmarshallable, IMarshallable {
+
+    //
+    // Element list of type: edm:ProvidedCHO
+    //
+    private List<ProvidedCHOType> providedCHOList = new ArrayList<>();
+
+    /**
+     * Access method for providedCHOList.
+     * 
+     * @return value
+     */
+    public List<ProvidedCHOType> getProvidedCHOList() {
+        return this.providedCHOList;
+    }
+
+    /**
+     * Access method for providedCHOList.
+     * 
+     * @param v value
+     */
+    public void setProvidedCHOList(List<ProvidedCHOType> v) {
+        this.providedCHOList = v;
+    }
+
+    //
+    // Element list of type: edm:WebResource
+    //
+    private List<WebResourceType> webResourceList = new ArrayList<>();
+
+    /**
+     * Access method for webResourceList.
+     * 
+     * @return value
+     */
+    public List<WebResourceType> getWebResourceList() {
+        return this.webResourceList;
+    }
+
+    /**
+     * Access method for webResourceList.
+     * 
+     * @param v value
+     */
+    public void setWebResourceList(List<WebResourceType> v) {
+        this.webResourceList = v;
+    }
+
+    //
+    // Element list of type: edm:Agent
+    //
+    private List<AgentType> agentList = new ArrayList<>();
+
+    /**
+     * Access method for agentList.
+     * 
+     * @return value
+     */
+    public List<AgentType> getAgentList() {
+        return this.agentList;
+    }
+
+    /**
+     * Access method for agentList.
+     * 
+     * @param v value
+     */
+    public void setAgentList(List<AgentType> v) {
+        this.agentList = v;
+    }
+
+    //
+    // Element list of type: edm:Place
+    //
+    private List<PlaceType> placeList = new ArrayList<>();
+
+    /**
+     * Access method for placeList.
+     * 
+     * @return value
+     */
+    public List<PlaceType> getPlaceList() {
+        return this.placeList;
+    }
+
+    /**
+     * Access method for placeList.
+     * 
+     * @param v value
+     */
+    public void setPlaceList(List<PlaceType> v) {
+        this.placeList = v;
+    }
+
+    //
+    // Element list of type: edm:TimeSpan
+    //
+    private List<TimeSpanType> timeSpanList = new ArrayList<>();
+
+    /**
+     * Access method for timeSpanList.
+     * 
+     * @return value
+     */
+    public List<TimeSpanType> getTimeSpanList() {
+        return this.timeSpanList;
+    }
+
+    /**
+     * Access method for timeSpanList.
+     * 
+     * @param v value
+     */
+    public void setTimeSpanList(List<TimeSpanType> v) {
+        this.timeSpanList = v;
+    }
+
+    //
+    // Element list of type: edm:TelletorAggregation
+    //
+    private List<TelletorAggregationType> telletorAggregationList = new ArrayList<>();
+
+    /**
+     * Access method for telletorAggregationList.
+     * 
+     * @return value
+     */
+    public List<TelletorAggregationType> getTelletorAggregationList() {
+        return this.telletorAggregationList;
+    }
+
+    /**
+     * Access method for telletorAggregationList.
+     * 
+     * @param v value
+     */
+    public void setTelletorAggregationList(List<TelletorAggregationType> v) {
+        this.telletorAggregationList = v;
+    }
 
     /**
      * The bars delimit each factory name, so an exact name can be matched with a contains-style

@@ -9,7 +9,8 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
 /**
- * The owl:sameAs element, a {@link ResourceType}: its rdf:resource attribute, written as an empty element.
+ * The owl:sameAs element, a {@link ResourceType}: its rdf:resource attribute, written as an empty
+ * element.
  */
 public class SameAs extends ResourceType implements IUnmarshallable, IMarshallable {
 

@@ -9,7 +9,8 @@ import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 
 /**
- * The adms:status element, a {@link ResourceOrLiteralType}: its rdf:resource and xml:lang attributes and its text.
+ * The adms:status element, a {@link ResourceOrLiteralType}: its rdf:resource and xml:lang
+ * attributes and its text.
  */
 public class Status extends ResourceOrLiteralType implements IUnmarshallable, IMarshallable {
 

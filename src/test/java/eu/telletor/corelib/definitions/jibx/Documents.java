@@ -1,7 +1,12 @@
 package eu.telletor.corelib.definitions.jibx;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Scanner;
 
 import org.jibx.runtime.BindingDirectory;
 import org.jibx.runtime.IMarshallingContext;
@@ -27,5 +32,18 @@ final class Documents {
         ctx.setOutput(out);
         ctx.marshalDocument(obj);
         return out.toString();
+    }
+
+    /**
+     * Reads a record from a file under src/test/resources, writes it out and reads that back.
+     * 
+     * @return the record as read, and as read back
+     */
+    static List<RDF> readAndWriteBack(String resource) throws JiBXException, IOException {
+        try (InputStream in = Documents.class.getResourceAsStream("/" + resource);
+            Scanner text = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
+            RDF read = read(RDF.class, text.next());
+            return Arrays.asList(read, read(RDF.class, write(read)));
+        }
     }
 }

@@ -54,7 +54,8 @@ public class PropertyTest {
     @Test
     public void dateKeepsDatatypeAndDate() throws JiBXException {
         String xml = "<cc:deprecatedOn xmlns:cc=\"http://creativecommons.org/ns#\" " + RDF
-            + " rdf:datatype=\"http://www.w3.org/2001/XMLSchema#date\">2013-03-01</cc:deprecatedOn>";
+            + " rdf:datatype=\"http://www.w3.org/2001/XMLSchema#date\">2013-03-01"
+            + "</cc:deprecatedOn>";
         DateType date = Documents.read(DateType.class, xml);
         assertEquals("http://www.w3.org/2001/XMLSchema#date", date.getDatatype());
         assertEquals("2013-03-01", date.getDate());
@@ -89,8 +90,9 @@ public class PropertyTest {
     @Test
     public void badContentFailsSayingWhere() {
         Object[][] cases = {
-            { Lat.class, "<wgs84_pos:lat xmlns:wgs84_pos=\"http://www.w3.org/2003/01/geo/wgs84_pos#\">"
-                + "north</wgs84_pos:lat>", "north" },
+            { Lat.class, "<wgs84_pos:lat"
+                + " xmlns:wgs84_pos=\"http://www.w3.org/2003/01/geo/wgs84_pos#\">north"
+                + "</wgs84_pos:lat>", "north" },
             { TelletorProxy.class, "<edm:telletorProxy " + EDM + ">maybe</edm:telletorProxy>",
                 "maybe" },
             { Title.class, "<dc:title " + DC + ">Mona <b/></dc:title>", "\"b\" start tag" }

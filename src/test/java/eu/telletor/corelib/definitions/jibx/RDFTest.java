@@ -9,7 +9,8 @@ import org.junit.Test;
 
 public class RDFTest {
 
-    private static final String RDF_NS = "xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\"";
+    private static final String RDF_NS =
+        "xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\"";
 
     @Test
     public void factoryIsFoundThroughTheMappedClasses() throws JiBXException {
