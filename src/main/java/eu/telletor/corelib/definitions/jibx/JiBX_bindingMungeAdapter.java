@@ -164,6 +164,10 @@ public class JiBX_bindingMungeAdapter {
                 obj.getPlaceList().add(unmarshalPlace(ctx));
             } else if (ctx.isAt(EDM_URI, "TimeSpan")) {
                 obj.getTimeSpanList().add(unmarshalTimeSpan(ctx));
+            } else if (isPresent(Aggregation.class, ctx)) {
+                obj.getAggregationList().add(unmarshalChild(Aggregation.class, ctx));
+            } else if (isPresent(ProxyType.class, ctx)) {
+                obj.getProxyList().add(unmarshalChild(ProxyType.class, ctx));
             } else if (ctx.isAt(EDM_URI, "TelletorAggregation")) {
                 obj.getTelletorAggregationList().add(unmarshalTelletorAggregation(ctx));
             } else {
@@ -189,6 +193,8 @@ public class JiBX_bindingMungeAdapter {
         for (TimeSpanType timeSpan : obj.getTimeSpanList()) {
             marshalTimeSpan(timeSpan, ctx);
         }
+        marshalChildren(ctx, obj.getAggregationList());
+        marshalChildren(ctx, obj.getProxyList());
         for (TelletorAggregationType aggregation : obj.getTelletorAggregationList()) {
             marshalTelletorAggregation(aggregation, ctx);
         }
@@ -297,6 +303,60 @@ public class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshalAttr_1_258(Aggregates obj,
         MarshallingContext ctx) throws JiBXException {
         marshalResource(obj, ctx);
+    }
+
+    // ore:Aggregation, Aggregation (entity)
+
+    public static Aggregation JiBX_binding_newinstance_1_222(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Aggregation();
+    }
+
+    public static Aggregation JiBX_binding_unmarshalAttr_1_222(Aggregation obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalAbout(obj, ctx);
+    }
+
+    public static Aggregation JiBX_binding_unmarshal_1_223(Aggregation obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        while (true) {
+            if (isPresent(AggregatedCHO.class, ctx)) {
+                obj.setAggregatedCHO(unmarshalChild(AggregatedCHO.class, ctx));
+            } else if (isPresent(DataProvider.class, ctx)) {
+                obj.setDataProvider(unmarshalChild(DataProvider.class, ctx));
+            } else if (isPresent(HasView.class, ctx)) {
+                obj.getHasViewList().add(unmarshalChild(HasView.class, ctx));
+            } else if (isPresent(IsShownAt.class, ctx)) {
+                obj.setIsShownAt(unmarshalChild(IsShownAt.class, ctx));
+            } else if (isPresent(IsShownBy.class, ctx)) {
+                obj.setIsShownBy(unmarshalChild(IsShownBy.class, ctx));
+            } else if (isPresent(_Object.class, ctx)) {
+                obj.setObject(unmarshalChild(_Object.class, ctx));
+            } else if (isPresent(Provider.class, ctx)) {
+                obj.setProvider(unmarshalChild(Provider.class, ctx));
+            } else if (isPresent(Rights.class, ctx)) {
+                obj.getRightsList().add(unmarshalChild(Rights.class, ctx));
+            } else if (isPresent(Rights1.class, ctx)) {
+                obj.setRights(unmarshalChild(Rights1.class, ctx));
+            } else if (isPresent(Ugc.class, ctx)) {
+                obj.setUgc(unmarshalChild(Ugc.class, ctx));
+            } else {
+                break;
+            }
+        }
+        return obj;
+    }
+
+    public static void JiBX_binding_marshalAttr_1_223(Aggregation obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalAbout(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_223(Aggregation obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalChildren(ctx, obj.getAggregatedCHO(), obj.getDataProvider(), obj.getHasViewList(),
+            obj.getIsShownAt(), obj.getIsShownBy(), obj.getObject(), obj.getProvider(),
+            obj.getRightsList(), obj.getRights(), obj.getUgc());
     }
 
     // wgs84:alt, Alt (value)
@@ -2323,6 +2383,162 @@ public class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshalAttr_1_257(ProxyIn obj,
         MarshallingContext ctx) throws JiBXException {
         marshalResource(obj, ctx);
+    }
+
+    // ore:Proxy, ProxyType (entity)
+
+    public static ProxyType JiBX_binding_newinstance_1_223(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new ProxyType();
+    }
+
+    public static ProxyType JiBX_binding_unmarshalAttr_1_225(ProxyType obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalAbout(obj, ctx);
+    }
+
+    public static ProxyType JiBX_binding_unmarshal_1_240(ProxyType obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        while (true) {
+            if (isPresent(Contributor.class, ctx)) {
+                obj.getContributorList().add(unmarshalChild(Contributor.class, ctx));
+            } else if (isPresent(Coverage.class, ctx)) {
+                obj.getCoverageList().add(unmarshalChild(Coverage.class, ctx));
+            } else if (isPresent(Creator.class, ctx)) {
+                obj.getCreatorList().add(unmarshalChild(Creator.class, ctx));
+            } else if (isPresent(Date.class, ctx)) {
+                obj.getDateList().add(unmarshalChild(Date.class, ctx));
+            } else if (isPresent(Description.class, ctx)) {
+                obj.getDescriptionList().add(unmarshalChild(Description.class, ctx));
+            } else if (isPresent(Format.class, ctx)) {
+                obj.getFormatList().add(unmarshalChild(Format.class, ctx));
+            } else if (isPresent(Identifier.class, ctx)) {
+                obj.getIdentifierList().add(unmarshalChild(Identifier.class, ctx));
+            } else if (isPresent(Language.class, ctx)) {
+                obj.getLanguageList().add(unmarshalChild(Language.class, ctx));
+            } else if (isPresent(Publisher.class, ctx)) {
+                obj.getPublisherList().add(unmarshalChild(Publisher.class, ctx));
+            } else if (isPresent(Relation.class, ctx)) {
+                obj.getRelationList().add(unmarshalChild(Relation.class, ctx));
+            } else if (isPresent(Rights.class, ctx)) {
+                obj.getRightsList().add(unmarshalChild(Rights.class, ctx));
+            } else if (isPresent(Source.class, ctx)) {
+                obj.getSourceList().add(unmarshalChild(Source.class, ctx));
+            } else if (isPresent(Subject.class, ctx)) {
+                obj.getSubjectList().add(unmarshalChild(Subject.class, ctx));
+            } else if (isPresent(Title.class, ctx)) {
+                obj.getTitleList().add(unmarshalChild(Title.class, ctx));
+            } else if (isPresent(Type.class, ctx)) {
+                obj.getTypeList().add(unmarshalChild(Type.class, ctx));
+            } else if (isPresent(Alternative.class, ctx)) {
+                obj.getAlternativeList().add(unmarshalChild(Alternative.class, ctx));
+            } else if (isPresent(ConformsTo.class, ctx)) {
+                obj.getConformsToList().add(unmarshalChild(ConformsTo.class, ctx));
+            } else if (isPresent(Created.class, ctx)) {
+                obj.getCreatedList().add(unmarshalChild(Created.class, ctx));
+            } else if (isPresent(Extent.class, ctx)) {
+                obj.getExtentList().add(unmarshalChild(Extent.class, ctx));
+            } else if (isPresent(HasFormat.class, ctx)) {
+                obj.getHasFormatList().add(unmarshalChild(HasFormat.class, ctx));
+            } else if (isPresent(HasPart.class, ctx)) {
+                obj.getHasPartList().add(unmarshalChild(HasPart.class, ctx));
+            } else if (isPresent(HasVersion.class, ctx)) {
+                obj.getHasVersionList().add(unmarshalChild(HasVersion.class, ctx));
+            } else if (isPresent(IsFormatOf.class, ctx)) {
+                obj.getIsFormatOfList().add(unmarshalChild(IsFormatOf.class, ctx));
+            } else if (isPresent(IsPartOf.class, ctx)) {
+                obj.getIsPartOfList().add(unmarshalChild(IsPartOf.class, ctx));
+            } else if (isPresent(IsReferencedBy.class, ctx)) {
+                obj.getIsReferencedByList().add(unmarshalChild(IsReferencedBy.class, ctx));
+            } else if (isPresent(IsReplacedBy.class, ctx)) {
+                obj.getIsReplacedByList().add(unmarshalChild(IsReplacedBy.class, ctx));
+            } else if (isPresent(IsRequiredBy.class, ctx)) {
+                obj.getIsRequiredByList().add(unmarshalChild(IsRequiredBy.class, ctx));
+            } else if (isPresent(Issued.class, ctx)) {
+                obj.getIssuedList().add(unmarshalChild(Issued.class, ctx));
+            } else if (isPresent(IsVersionOf.class, ctx)) {
+                obj.getIsVersionOfList().add(unmarshalChild(IsVersionOf.class, ctx));
+            } else if (isPresent(Medium.class, ctx)) {
+                obj.getMediumList().add(unmarshalChild(Medium.class, ctx));
+            } else if (isPresent(Provenance.class, ctx)) {
+                obj.getProvenanceList().add(unmarshalChild(Provenance.class, ctx));
+            } else if (isPresent(References.class, ctx)) {
+                obj.getReferencesList().add(unmarshalChild(References.class, ctx));
+            } else if (isPresent(Replaces.class, ctx)) {
+                obj.getReplacesList().add(unmarshalChild(Replaces.class, ctx));
+            } else if (isPresent(Requires.class, ctx)) {
+                obj.getRequiresList().add(unmarshalChild(Requires.class, ctx));
+            } else if (isPresent(Spatial.class, ctx)) {
+                obj.getSpatialList().add(unmarshalChild(Spatial.class, ctx));
+            } else if (isPresent(TableOfContents.class, ctx)) {
+                obj.getTableOfContentsList().add(unmarshalChild(TableOfContents.class, ctx));
+            } else if (isPresent(Temporal.class, ctx)) {
+                obj.getTemporalList().add(unmarshalChild(Temporal.class, ctx));
+            } else if (isPresent(CurrentLocation.class, ctx)) {
+                obj.setCurrentLocation(unmarshalChild(CurrentLocation.class, ctx));
+            } else if (isPresent(HasMet.class, ctx)) {
+                obj.getHasMetList().add(unmarshalChild(HasMet.class, ctx));
+            } else if (isPresent(HasType.class, ctx)) {
+                obj.getHasTypeList().add(unmarshalChild(HasType.class, ctx));
+            } else if (isPresent(Incorporates.class, ctx)) {
+                obj.getIncorporatesList().add(unmarshalChild(Incorporates.class, ctx));
+            } else if (isPresent(IsDerivativeOf.class, ctx)) {
+                obj.getIsDerivativeOfList().add(unmarshalChild(IsDerivativeOf.class, ctx));
+            } else if (isPresent(IsNextInSequence.class, ctx)) {
+                obj.getIsNextInSequenceList().add(unmarshalChild(IsNextInSequence.class, ctx));
+            } else if (isPresent(IsRelatedTo.class, ctx)) {
+                obj.getIsRelatedToList().add(unmarshalChild(IsRelatedTo.class, ctx));
+            } else if (isPresent(IsRepresentationOf.class, ctx)) {
+                obj.setIsRepresentationOf(unmarshalChild(IsRepresentationOf.class, ctx));
+            } else if (isPresent(IsSimilarTo.class, ctx)) {
+                obj.getIsSimilarToList().add(unmarshalChild(IsSimilarTo.class, ctx));
+            } else if (isPresent(IsSuccessorOf.class, ctx)) {
+                obj.getIsSuccessorOfList().add(unmarshalChild(IsSuccessorOf.class, ctx));
+            } else if (isPresent(Realizes.class, ctx)) {
+                obj.getRealizesList().add(unmarshalChild(Realizes.class, ctx));
+            } else if (isPresent(Type1.class, ctx)) {
+                obj.setType(unmarshalChild(Type1.class, ctx));
+            } else if (isPresent(UserTag.class, ctx)) {
+                obj.getUserTagList().add(unmarshalChild(UserTag.class, ctx));
+            } else if (isPresent(Year.class, ctx)) {
+                obj.getYearList().add(unmarshalChild(Year.class, ctx));
+            } else if (isPresent(TelletorProxy.class, ctx)) {
+                obj.setTelletorProxy(unmarshalChild(TelletorProxy.class, ctx));
+            } else if (isPresent(ProxyFor.class, ctx)) {
+                obj.setProxyFor(unmarshalChild(ProxyFor.class, ctx));
+            } else if (isPresent(ProxyIn.class, ctx)) {
+                obj.getProxyInList().add(unmarshalChild(ProxyIn.class, ctx));
+            } else {
+                break;
+            }
+        }
+        return obj;
+    }
+
+    public static void JiBX_binding_marshalAttr_1_242(ProxyType obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalAbout(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_256(ProxyType obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalChildren(ctx, obj.getContributorList(), obj.getCoverageList(), obj.getCreatorList(),
+            obj.getDateList(), obj.getDescriptionList(), obj.getFormatList(),
+            obj.getIdentifierList(), obj.getLanguageList(), obj.getPublisherList(),
+            obj.getRelationList(), obj.getRightsList(), obj.getSourceList(), obj.getSubjectList(),
+            obj.getTitleList(), obj.getTypeList(), obj.getAlternativeList(),
+            obj.getConformsToList(), obj.getCreatedList(), obj.getExtentList(),
+            obj.getHasFormatList(), obj.getHasPartList(), obj.getHasVersionList(),
+            obj.getIsFormatOfList(), obj.getIsPartOfList(), obj.getIsReferencedByList(),
+            obj.getIsReplacedByList(), obj.getIsRequiredByList(), obj.getIssuedList(),
+            obj.getIsVersionOfList(), obj.getMediumList(), obj.getProvenanceList(),
+            obj.getReferencesList(), obj.getReplacesList(), obj.getRequiresList(),
+            obj.getSpatialList(), obj.getTableOfContentsList(), obj.getTemporalList(),
+            obj.getCurrentLocation(), obj.getHasMetList(), obj.getHasTypeList(),
+            obj.getIncorporatesList(), obj.getIsDerivativeOfList(), obj.getIsNextInSequenceList(),
+            obj.getIsRelatedToList(), obj.getIsRepresentationOf(), obj.getIsSimilarToList(),
+            obj.getIsSuccessorOfList(), obj.getRealizesList(), obj.getType(), obj.getUserTagList(),
+            obj.getYearList(), obj.getTelletorProxy(), obj.getProxyFor(), obj.getProxyInList());
     }
 
     // dc:publisher, Publisher (ResourceOrLiteralType)

@@ -133,6 +133,52 @@ public class RDF implements IUnmarshallable, IMarshallable {
     }
 
     //
+    // Element list of type: ore:Aggregation
+    //
+    private List<Aggregation> aggregationList = new ArrayList<>();
+
+    /**
+     * Access method for aggregationList.
+     * 
+     * @return value
+     */
+    public List<Aggregation> getAggregationList() {
+        return this.aggregationList;
+    }
+
+    /**
+     * Access method for aggregationList.
+     * 
+     * @param v value
+     */
+    public void setAggregationList(List<Aggregation> v) {
+        this.aggregationList = v;
+    }
+
+    //
+    // Element list of type: ore:Proxy
+    //
+    private List<ProxyType> proxyList = new ArrayList<>();
+
+    /**
+     * Access method for proxyList.
+     * 
+     * @return value
+     */
+    public List<ProxyType> getProxyList() {
+        return this.proxyList;
+    }
+
+    /**
+     * Access method for proxyList.
+     * 
+     * @param v value
+     */
+    public void setProxyList(List<ProxyType> v) {
+        this.proxyList = v;
+    }
+
+    //
     // Element list of type: edm:TelletorAggregation
     //
     private List<TelletorAggregationType> telletorAggregationList = new ArrayList<>();
