@@ -164,12 +164,20 @@ public class JiBX_bindingMungeAdapter {
                 obj.getPlaceList().add(unmarshalPlace(ctx));
             } else if (ctx.isAt(EDM_URI, "TimeSpan")) {
                 obj.getTimeSpanList().add(unmarshalTimeSpan(ctx));
+            } else if (isPresent(Concept.class, ctx)) {
+                obj.getConceptList().add(unmarshalChild(Concept.class, ctx));
             } else if (isPresent(Aggregation.class, ctx)) {
                 obj.getAggregationList().add(unmarshalChild(Aggregation.class, ctx));
             } else if (isPresent(ProxyType.class, ctx)) {
                 obj.getProxyList().add(unmarshalChild(ProxyType.class, ctx));
             } else if (ctx.isAt(EDM_URI, "TelletorAggregation")) {
                 obj.getTelletorAggregationList().add(unmarshalTelletorAggregation(ctx));
+            } else if (isPresent(License.class, ctx)) {
+                obj.getLicenseList().add(unmarshalChild(License.class, ctx));
+            } else if (isPresent(Organization.class, ctx)) {
+                obj.getOrganizationList().add(unmarshalChild(Organization.class, ctx));
+            } else if (isPresent(Dataset.class, ctx)) {
+                obj.getDatasetList().add(unmarshalChild(Dataset.class, ctx));
             } else {
                 return obj;
             }
@@ -193,11 +201,15 @@ public class JiBX_bindingMungeAdapter {
         for (TimeSpanType timeSpan : obj.getTimeSpanList()) {
             marshalTimeSpan(timeSpan, ctx);
         }
+        marshalChildren(ctx, obj.getConceptList());
         marshalChildren(ctx, obj.getAggregationList());
         marshalChildren(ctx, obj.getProxyList());
         for (TelletorAggregationType aggregation : obj.getTelletorAggregationList()) {
             marshalTelletorAggregation(aggregation, ctx);
         }
+        marshalChildren(ctx, obj.getLicenseList());
+        marshalChildren(ctx, obj.getOrganizationList());
+        marshalChildren(ctx, obj.getDatasetList());
     }
 
     // edm:acronym, Acronym (LiteralType)
@@ -563,6 +575,68 @@ public class JiBX_bindingMungeAdapter {
         marshalText(obj.getString(), ctx);
     }
 
+    // skos:Concept, Concept (entity)
+
+    public static Concept JiBX_binding_newinstance_1_204(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Concept();
+    }
+
+    public static Concept JiBX_binding_unmarshalAttr_1_204(Concept obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalAbout(obj, ctx);
+    }
+
+    public static Concept JiBX_binding_unmarshal_1_207(Concept obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        while (true) {
+            if (isPresent(PrefLabel.class, ctx)) {
+                obj.getPrefLabelList().add(unmarshalChild(PrefLabel.class, ctx));
+            } else if (isPresent(AltLabel.class, ctx)) {
+                obj.getAltLabelList().add(unmarshalChild(AltLabel.class, ctx));
+            } else if (isPresent(Broader.class, ctx)) {
+                obj.getBroaderList().add(unmarshalChild(Broader.class, ctx));
+            } else if (isPresent(Narrower.class, ctx)) {
+                obj.getNarrowerList().add(unmarshalChild(Narrower.class, ctx));
+            } else if (isPresent(Related.class, ctx)) {
+                obj.getRelatedList().add(unmarshalChild(Related.class, ctx));
+            } else if (isPresent(BroadMatch.class, ctx)) {
+                obj.getBroadMatchList().add(unmarshalChild(BroadMatch.class, ctx));
+            } else if (isPresent(NarrowMatch.class, ctx)) {
+                obj.getNarrowMatchList().add(unmarshalChild(NarrowMatch.class, ctx));
+            } else if (isPresent(RelatedMatch.class, ctx)) {
+                obj.getRelatedMatchList().add(unmarshalChild(RelatedMatch.class, ctx));
+            } else if (isPresent(ExactMatch.class, ctx)) {
+                obj.getExactMatchList().add(unmarshalChild(ExactMatch.class, ctx));
+            } else if (isPresent(CloseMatch.class, ctx)) {
+                obj.getCloseMatchList().add(unmarshalChild(CloseMatch.class, ctx));
+            } else if (isPresent(Note.class, ctx)) {
+                obj.getNoteList().add(unmarshalChild(Note.class, ctx));
+            } else if (isPresent(Notation.class, ctx)) {
+                obj.getNotationList().add(unmarshalChild(Notation.class, ctx));
+            } else if (isPresent(InScheme.class, ctx)) {
+                obj.getInSchemeList().add(unmarshalChild(InScheme.class, ctx));
+            } else {
+                break;
+            }
+        }
+        return obj;
+    }
+
+    public static void JiBX_binding_marshalAttr_1_207(Concept obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalAbout(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_209(Concept obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalChildren(ctx, obj.getPrefLabelList(), obj.getAltLabelList(), obj.getBroaderList(),
+            obj.getNarrowerList(), obj.getRelatedList(), obj.getBroadMatchList(),
+            obj.getNarrowMatchList(), obj.getRelatedMatchList(), obj.getExactMatchList(),
+            obj.getCloseMatchList(), obj.getNoteList(), obj.getNotationList(),
+            obj.getInSchemeList());
+    }
+
     // enrichment:concept_label, ConceptLabel (LiteralType)
 
     public static ConceptLabel JiBX_binding_newinstance_1_182(Object arg,
@@ -802,6 +876,60 @@ public class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshal_1_108(DataProvider obj,
         MarshallingContext ctx) throws JiBXException {
         marshalText(obj.getString(), ctx);
+    }
+
+    // dcat:Dataset, Dataset (entity)
+
+    public static Dataset JiBX_binding_newinstance_1_259(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Dataset();
+    }
+
+    public static Dataset JiBX_binding_unmarshalAttr_1_259(Dataset obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalAbout(obj, ctx);
+    }
+
+    public static Dataset JiBX_binding_unmarshal_1_260(Dataset obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        while (true) {
+            if (isPresent(DatasetName.class, ctx)) {
+                obj.setDatasetName(unmarshalChild(DatasetName.class, ctx));
+            } else if (isPresent(Provider.class, ctx)) {
+                obj.setProvider(unmarshalChild(Provider.class, ctx));
+            } else if (isPresent(DataProvider.class, ctx)) {
+                obj.setDataProvider(unmarshalChild(DataProvider.class, ctx));
+            } else if (isPresent(Country.class, ctx)) {
+                obj.setCountry(unmarshalChild(Country.class, ctx));
+            } else if (isPresent(Language1.class, ctx)) {
+                obj.setLanguage(unmarshalChild(Language1.class, ctx));
+            } else if (isPresent(Identifier.class, ctx)) {
+                obj.getIdentifierList().add(unmarshalChild(Identifier.class, ctx));
+            } else if (isPresent(Description.class, ctx)) {
+                obj.getDescriptionList().add(unmarshalChild(Description.class, ctx));
+            } else if (isPresent(Created.class, ctx)) {
+                obj.setCreated(unmarshalChild(Created.class, ctx));
+            } else if (isPresent(Extent.class, ctx)) {
+                obj.setExtent(unmarshalChild(Extent.class, ctx));
+            } else if (isPresent(Status.class, ctx)) {
+                obj.setStatus(unmarshalChild(Status.class, ctx));
+            } else {
+                break;
+            }
+        }
+        return obj;
+    }
+
+    public static void JiBX_binding_marshalAttr_1_260(Dataset obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalAbout(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_260(Dataset obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalChildren(ctx, obj.getDatasetName(), obj.getProvider(), obj.getDataProvider(),
+            obj.getCountry(), obj.getLanguage(), obj.getIdentifierList(), obj.getDescriptionList(),
+            obj.getCreated(), obj.getExtent(), obj.getStatus());
     }
 
     // edm:datasetName, DatasetName (LiteralType)
@@ -1826,6 +1954,42 @@ public class JiBX_bindingMungeAdapter {
         ctx.content(Utility.serializeFloat(obj.getLat()));
     }
 
+    // cc:License, License (entity)
+
+    public static License JiBX_binding_newinstance_1_262(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new License();
+    }
+
+    public static License JiBX_binding_unmarshalAttr_1_262(License obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalAbout(obj, ctx);
+    }
+
+    public static License JiBX_binding_unmarshal_1_263(License obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        while (true) {
+            if (isPresent(InheritFrom.class, ctx)) {
+                obj.setInheritFrom(unmarshalChild(InheritFrom.class, ctx));
+            } else if (isPresent(DateType.class, ctx)) {
+                obj.setDeprecatedOn(unmarshalChild(DateType.class, ctx));
+            } else {
+                break;
+            }
+        }
+        return obj;
+    }
+
+    public static void JiBX_binding_marshalAttr_1_263(License obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalAbout(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_263(License obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalChildren(ctx, obj.getInheritFrom(), obj.getDeprecatedOn());
+    }
+
     // wgs84:long, _Long (value)
 
     public static _Long JiBX_binding_newinstance_1_177(Object arg,
@@ -2001,6 +2165,65 @@ public class JiBX_bindingMungeAdapter {
     public static void JiBX_binding_marshalAttr_1_127(_Object obj,
         MarshallingContext ctx) throws JiBXException {
         marshalResource(obj, ctx);
+    }
+
+    // foaf:Organization, Organization (entity)
+
+    public static Organization JiBX_binding_newinstance_1_199(Object arg,
+        UnmarshallingContext ctx) throws JiBXException {
+        return new Organization();
+    }
+
+    public static Organization JiBX_binding_unmarshalAttr_1_199(Organization obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        return unmarshalAbout(obj, ctx);
+    }
+
+    public static Organization JiBX_binding_unmarshal_1_202(Organization obj,
+        UnmarshallingContext ctx) throws JiBXException {
+        while (true) {
+            if (isPresent(PrefLabel.class, ctx)) {
+                obj.getPrefLabelList().add(unmarshalChild(PrefLabel.class, ctx));
+            } else if (isPresent(AltLabel.class, ctx)) {
+                obj.getAltLabelList().add(unmarshalChild(AltLabel.class, ctx));
+            } else if (isPresent(Note.class, ctx)) {
+                obj.getNoteList().add(unmarshalChild(Note.class, ctx));
+            } else if (isPresent(Acronym.class, ctx)) {
+                obj.getAcronymList().add(unmarshalChild(Acronym.class, ctx));
+            } else if (isPresent(OrganizationScope.class, ctx)) {
+                obj.setOrganizationScope(unmarshalChild(OrganizationScope.class, ctx));
+            } else if (isPresent(OrganizationDomain.class, ctx)) {
+                obj.setOrganizationDomain(unmarshalChild(OrganizationDomain.class, ctx));
+            } else if (isPresent(OrganizationSector.class, ctx)) {
+                obj.setOrganizationSector(unmarshalChild(OrganizationSector.class, ctx));
+            } else if (isPresent(GeographicLevel.class, ctx)) {
+                obj.setGeographicLevel(unmarshalChild(GeographicLevel.class, ctx));
+            } else if (isPresent(Country.class, ctx)) {
+                obj.setCountry(unmarshalChild(Country.class, ctx));
+            } else if (isPresent(TelletorRole.class, ctx)) {
+                obj.getTelletorRoleList().add(unmarshalChild(TelletorRole.class, ctx));
+            } else if (isPresent(Homepage.class, ctx)) {
+                obj.setHomepage(unmarshalChild(Homepage.class, ctx));
+            } else if (isPresent(SameAs.class, ctx)) {
+                obj.getSameAsList().add(unmarshalChild(SameAs.class, ctx));
+            } else {
+                break;
+            }
+        }
+        return obj;
+    }
+
+    public static void JiBX_binding_marshalAttr_1_202(Organization obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalAbout(obj, ctx);
+    }
+
+    public static void JiBX_binding_marshal_1_204(Organization obj,
+        MarshallingContext ctx) throws JiBXException {
+        marshalChildren(ctx, obj.getPrefLabelList(), obj.getAltLabelList(), obj.getNoteList(),
+            obj.getAcronymList(), obj.getOrganizationScope(), obj.getOrganizationDomain(),
+            obj.getOrganizationSector(), obj.getGeographicLevel(), obj.getCountry(),
+            obj.getTelletorRoleList(), obj.getHomepage(), obj.getSameAsList());
     }
 
     // edm:organizationDomain, OrganizationDomain (ResourceOrLiteralType)

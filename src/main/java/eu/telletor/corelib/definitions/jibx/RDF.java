@@ -133,6 +133,29 @@ public class RDF implements IUnmarshallable, IMarshallable {
     }
 
     //
+    // Element list of type: skos:Concept
+    //
+    private List<Concept> conceptList = new ArrayList<>();
+
+    /**
+     * Access method for conceptList.
+     * 
+     * @return value
+     */
+    public List<Concept> getConceptList() {
+        return this.conceptList;
+    }
+
+    /**
+     * Access method for conceptList.
+     * 
+     * @param v value
+     */
+    public void setConceptList(List<Concept> v) {
+        this.conceptList = v;
+    }
+
+    //
     // Element list of type: ore:Aggregation
     //
     private List<Aggregation> aggregationList = new ArrayList<>();
@@ -199,6 +222,75 @@ public class RDF implements IUnmarshallable, IMarshallable {
      */
     public void setTelletorAggregationList(List<TelletorAggregationType> v) {
         this.telletorAggregationList = v;
+    }
+
+    //
+    // Element list of type: cc:License
+    //
+    private List<License> licenseList = new ArrayList<>();
+
+    /**
+     * Access method for licenseList.
+     * 
+     * @return value
+     */
+    public List<License> getLicenseList() {
+        return this.licenseList;
+    }
+
+    /**
+     * Access method for licenseList.
+     * 
+     * @param v value
+     */
+    public void setLicenseList(List<License> v) {
+        this.licenseList = v;
+    }
+
+    //
+    // Element list of type: foaf:Organization
+    //
+    private List<Organization> organizationList = new ArrayList<>();
+
+    /**
+     * Access method for organizationList.
+     * 
+     * @return value
+     */
+    public List<Organization> getOrganizationList() {
+        return this.organizationList;
+    }
+
+    /**
+     * Access method for organizationList.
+     * 
+     * @param v value
+     */
+    public void setOrganizationList(List<Organization> v) {
+        this.organizationList = v;
+    }
+
+    //
+    // Element list of type: dcat:Dataset
+    //
+    private List<Dataset> datasetList = new ArrayList<>();
+
+    /**
+     * Access method for datasetList.
+     * 
+     * @return value
+     */
+    public List<Dataset> getDatasetList() {
+        return this.datasetList;
+    }
+
+    /**
+     * Access method for datasetList.
+     * 
+     * @param v value
+     */
+    public void setDatasetList(List<Dataset> v) {
+        this.datasetList = v;
     }
 
     /**

@@ -20,6 +20,7 @@ public class RecordTest {
     private static final String RDF_NS =
         "xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\"";
     private static final String EDM = "xmlns:edm=\"http://www.telletor.eu/schemas/edm/\"";
+    private static final String SKOS = "xmlns:skos=\"http://www.w3.org/2004/02/skos/core#\"";
 
     @Test
     public void providedCHOKeepsItsValues() throws JiBXException, IOException {
@@ -114,7 +115,8 @@ public class RecordTest {
             assertEquals("La Gioconda", proxy.getTitleList().get(0).getString());
             assertEquals("en", proxy.getTitleList().get(1).getLang());
             assertEquals("Mona Lisa", proxy.getTitleList().get(1).getString());
-            assertEquals("http://x.org/agent/leonardo", proxy.getCreatorList().get(0).getResource());
+            assertEquals("http://x.org/agent/leonardo",
+                proxy.getCreatorList().get(0).getResource());
             assertNull(proxy.getCreatorList().get(1).getResource());
             assertEquals("Leonardo da Vinci", proxy.getCreatorList().get(1).getString());
             assertEquals("http://x.org/concept/portrait",
@@ -160,6 +162,104 @@ public class RecordTest {
         Aggregation aggregation = Documents.read(Aggregation.class, root);
         assertEquals("true", aggregation.getUgc().getUgc());
         assertEquals(root, Documents.write(aggregation));
+    }
+
+    @Test
+    public void conceptKeepsItsValuesInARecordAndAsARoot() throws JiBXException, IOException {
+        for (RDF rdf : Documents.readAndWriteBack("record.xml")) {
+            Concept concept = rdf.getConceptList().get(0);
+            assertEquals("http://x.org/concept/portrait", concept.getAbout());
+            assertEquals("portrait", concept.getPrefLabelList().get(0).getString());
+            assertEquals("it", concept.getPrefLabelList().get(1).getLang());
+            assertEquals("ritratto", concept.getPrefLabelList().get(1).getString());
+            assertEquals("likeness", concept.getAltLabelList().get(0).getString());
+            assertEquals("http://x.org/concept/painting",
+                concept.getBroaderList().get(0).getResource());
+            assertEquals("http://x.org/concept/self-portrait",
+                concept.getNarrowerList().get(0).getResource());
+            assertEquals("http://y.org/concept/portrait",
+                concept.getExactMatchList().get(0).getResource());
+            assertEquals("P1", concept.getNotationList().get(0).getString());
+            assertEquals("http://x.org/scheme/genres",
+                concept.getInSchemeList().get(0).getResource());
+            assertEquals("A picture of a person", concept.getNoteList().get(0).getString());
+        }
+        String root = "<skos:Concept " + SKOS + " " + RDF_NS + " rdf:about=\"http://x.org/c\">"
+            + "<skos:prefLabel xml:lang=\"en\">portrait</skos:prefLabel>"
+            + "</skos:Concept>";
+        Concept concept = Documents.read(Concept.class, root);
+        assertEquals("portrait", concept.getPrefLabelList().get(0).getString());
+        assertEquals(root, Documents.write(concept));
+    }
+
+    @Test
+    public void organizationKeepsItsValuesInARecordAndAsARoot() throws JiBXException, IOException {
+        for (RDF rdf : Documents.readAndWriteBack("record.xml")) {
+            Organization organization = rdf.getOrganizationList().get(0);
+            assertEquals("http://x.org/org/provider", organization.getAbout());
+            assertEquals("The Museum", organization.getPrefLabelList().get(0).getString());
+            assertEquals("TM", organization.getAcronymList().get(0).getString());
+            assertEquals("national", organization.getOrganizationScope().getString());
+            assertEquals("Cultural heritage", organization.getOrganizationDomain().getString());
+            assertEquals("Public", organization.getOrganizationSector().getString());
+            assertEquals("National", organization.getGeographicLevel().getString());
+            assertEquals("IT", organization.getCountry().getCountry());
+            assertEquals(2, organization.getTelletorRoleList().size());
+            assertEquals("Data Provider", organization.getTelletorRoleList().get(1).getString());
+            assertEquals("http://museum.x.org/", organization.getHomepage().getResource());
+            assertEquals("http://y.org/org/museum",
+                organization.getSameAsList().get(0).getResource());
+        }
+        String root = "<foaf:Organization xmlns:foaf=\"http://xmlns.com/foaf/0.1/\" " + EDM + " "
+            + RDF_NS + " rdf:about=\"http://x.org/o\"><edm:country>IT</edm:country>"
+            + "</foaf:Organization>";
+        Organization organization = Documents.read(Organization.class, root);
+        assertEquals("IT", organization.getCountry().getCountry());
+        assertEquals(root, Documents.write(organization));
+    }
+
+    @Test
+    public void datasetKeepsItsValuesInARecordAndAsARoot() throws JiBXException, IOException {
+        for (RDF rdf : Documents.readAndWriteBack("record.xml")) {
+            Dataset dataset = rdf.getDatasetList().get(0);
+            assertEquals("http://x.org/dataset/2048", dataset.getAbout());
+            assertEquals("2048_Museum", dataset.getDatasetName().getString());
+            assertEquals("The Museum", dataset.getProvider().getString());
+            assertEquals("http://x.org/org/provider", dataset.getDataProvider().getResource());
+            assertEquals("Italy", dataset.getCountry().getCountry());
+            assertEquals("it", dataset.getLanguage().getLanguage());
+            assertEquals("2048", dataset.getIdentifierList().get(0).getString());
+            assertEquals("Paintings of the museum",
+                dataset.getDescriptionList().get(0).getString());
+            assertEquals("2024-01-31", dataset.getCreated().getString());
+            assertEquals("1", dataset.getExtent().getString());
+            assertEquals("Ingested", dataset.getStatus().getString());
+        }
+        String root = "<dcat:Dataset xmlns:dcat=\"http://www.w3.org/ns/dcat#\" " + RDF_NS
+            + " rdf:about=\"http://x.org/d\"><edm:country " + EDM + ">IT</edm:country>"
+            + "</dcat:Dataset>";
+        Dataset dataset = Documents.read(Dataset.class, root);
+        assertEquals("IT", dataset.getCountry().getCountry());
+        assertEquals(root, Documents.write(dataset));
+    }
+
+    @Test
+    public void licenseKeepsItsValuesInARecordAndAsARoot() throws JiBXException, IOException {
+        for (RDF rdf : Documents.readAndWriteBack("record.xml")) {
+            License license = rdf.getLicenseList().get(0);
+            assertEquals("http://x.org/license/1", license.getAbout());
+            assertEquals("http://creativecommons.org/licenses/by/4.0/",
+                license.getInheritFrom().getResource());
+            assertEquals("http://www.w3.org/2001/XMLSchema#date",
+                license.getDeprecatedOn().getDatatype());
+            assertEquals("2013-03-01", license.getDeprecatedOn().getDate());
+        }
+        String root = "<cc:License xmlns:cc=\"http://creativecommons.org/ns#\" " + RDF_NS
+            + " rdf:about=\"http://x.org/l\"><cc:deprecatedOn>2013-03-01</cc:deprecatedOn>"
+            + "</cc:License>";
+        License license = Documents.read(License.class, root);
+        assertEquals("2013-03-01", license.getDeprecatedOn().getDate());
+        assertEquals(root, Documents.write(license));
     }
 
     @Test
