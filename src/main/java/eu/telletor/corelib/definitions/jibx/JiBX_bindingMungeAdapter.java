@@ -58,31 +58,49 @@ public class JiBX_bindingMungeAdapter {
         }
     }
 
+    /**
+     * Reads the rdf:resource attribute of a ResourceType.
+     */
     private static <T extends ResourceType> T unmarshalResource(T obj, UnmarshallingContext ctx) {
         obj.setResource(ctx.attributeText(RDF_URI, "resource", null));
         return obj;
     }
 
+    /**
+     * Writes the rdf:resource attribute of a ResourceType.
+     */
     private static void marshalResource(ResourceType obj, MarshallingContext ctx)
         throws JiBXException {
         marshalAttribute(RDF_NS, "resource", obj.getResource(), ctx);
     }
 
+    /**
+     * Reads the xml:lang attribute of a LiteralType.
+     */
     private static <T extends LiteralType> T unmarshalLang(T obj, UnmarshallingContext ctx) {
         obj.setLang(ctx.attributeText(XML_URI, "lang", null));
         return obj;
     }
 
+    /**
+     * Reads the text of a LiteralType.
+     */
     private static <T extends LiteralType> T unmarshalText(T obj, UnmarshallingContext ctx)
         throws JiBXException {
         obj.setString(ctx.parseContentText());
         return obj;
     }
 
+    /**
+     * Writes the xml:lang attribute of a LiteralType.
+     */
     private static void marshalLang(LiteralType obj, MarshallingContext ctx) throws JiBXException {
         marshalAttribute(XML_NS, "lang", obj.getLang(), ctx);
     }
 
+    /**
+     * Reads the rdf:resource and xml:lang attributes of a ResourceOrLiteralType.
+     */
     private static <T extends ResourceOrLiteralType> T unmarshalResourceAndLang(T obj,
         UnmarshallingContext ctx) {
         obj.setResource(ctx.attributeText(RDF_URI, "resource", null));
@@ -90,23 +108,35 @@ public class JiBX_bindingMungeAdapter {
         return obj;
     }
 
+    /**
+     * Reads the text of a ResourceOrLiteralType.
+     */
     private static <T extends ResourceOrLiteralType> T unmarshalText(T obj,
         UnmarshallingContext ctx) throws JiBXException {
         obj.setString(ctx.parseContentText());
         return obj;
     }
 
+    /**
+     * Writes the rdf:resource and xml:lang attributes of a ResourceOrLiteralType.
+     */
     private static void marshalResourceAndLang(ResourceOrLiteralType obj, MarshallingContext ctx)
         throws JiBXException {
         marshalAttribute(RDF_NS, "resource", obj.getResource(), ctx);
         marshalAttribute(XML_NS, "lang", obj.getLang(), ctx);
     }
 
+    /**
+     * Reads the rdf:about attribute of an entity.
+     */
     private static <T extends AboutType> T unmarshalAbout(T obj, UnmarshallingContext ctx) {
         obj.setAbout(ctx.attributeText(RDF_URI, "about", null));
         return obj;
     }
 
+    /**
+     * Writes the rdf:about attribute of an entity.
+     */
     private static void marshalAbout(AboutType obj, MarshallingContext ctx) throws JiBXException {
         marshalAttribute(RDF_NS, "about", obj.getAbout(), ctx);
     }
