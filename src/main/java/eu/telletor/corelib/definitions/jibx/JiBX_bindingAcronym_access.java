@@ -26,16 +26,16 @@ public class JiBX_bindingAcronym_access implements IUnmarshaller, IMarshaller {
         // A null target means a new Acronym is created; otherwise the caller's instance is filled
         // in place.
         if (obj == null) {
-            value = (eu.telletor.corelib.definitions.jibx.Acronym) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_86(obj, ctx);
+            value = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_86(obj, ctx);
         } else {
             value = (eu.telletor.corelib.definitions.jibx.Acronym) obj;
         }
         // Attributes must be read before parsePastStartTag, because after that the parser has
         // moved into the element content.
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "acronym");
-        value = (eu.telletor.corelib.definitions.jibx.Acronym) JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_89(value, ctx);
+        value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_89(value, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/", "acronym");
-        value = (eu.telletor.corelib.definitions.jibx.Acronym) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_90(value, ctx);
+        value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_90(value, ctx);
         // Fails if the content read did not leave the parser at the matching acronym end tag.
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "acronym");
         return value;

@@ -23,18 +23,18 @@ public class JiBX_bindingAcronym_access1 implements IUnmarshaller, IMarshaller {
         Acronym acronym;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         if (obj == null) {
-            acronym = (Acronym) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_86(obj, ctx);
+            acronym = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_86(obj, ctx);
         } else {
             acronym = (Acronym) obj;
         }
         // Positions on the acronym start tag so its attributes can be read before moving inside
         // it.
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "acronym");
-        Acronym acronym2 = (Acronym) JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_89(acronym, ctx);
+        Acronym acronym2 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_89(acronym, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/", "acronym");
         // The returned object may differ from the one passed in, so the later result is what gets
         // returned.
-        Acronym acronym3 = (Acronym) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_90(acronym2, ctx);
+        Acronym acronym3 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_90(acronym2, ctx);
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "acronym");
         return acronym3;
     }

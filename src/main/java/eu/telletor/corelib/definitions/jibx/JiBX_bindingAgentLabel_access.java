@@ -26,16 +26,16 @@ public class JiBX_bindingAgentLabel_access implements IUnmarshaller, IMarshaller
     // When no target is supplied, a fresh AgentLabel is built; otherwise that instance is
     // populated.
     if (obj == null) {
-      value = (eu.telletor.corelib.definitions.jibx.AgentLabel) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_180(obj, ctx);
+      value = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_180(obj, ctx);
     } else {
       value = (eu.telletor.corelib.definitions.jibx.AgentLabel) obj;
     }
     // Attributes are read while the parser sits on the start tag; moving past it first would lose
     // them.
     ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "agent_label");
-    value = (eu.telletor.corelib.definitions.jibx.AgentLabel) JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_180(value, ctx);
+    value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_180(value, ctx);
     ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "agent_label");
-    value = (eu.telletor.corelib.definitions.jibx.AgentLabel) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_180(value, ctx);
+    value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_180(value, ctx);
     // Requires the parser to end on the agent_label end tag after the content is read.
     ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/enrichment/", "agent_label");
     return value;

@@ -22,17 +22,17 @@ public class JiBX_bindingAgentLabel_access1 implements IUnmarshaller, IMarshalle
         AgentLabel agentLabel;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         if (obj == null) {
-            agentLabel = (AgentLabel) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_180(obj, ctx);
+            agentLabel = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_180(obj, ctx);
         } else {
             agentLabel = (AgentLabel) obj;
         }
         // Positions on the start tag so unmarshalAttr can read the attributes before the parser
         // advances into the content.
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "agent_label");
-        AgentLabel agentLabel2 = (AgentLabel) JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_180(agentLabel, ctx);
+        AgentLabel agentLabel2 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_180(agentLabel, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "agent_label");
         // The content step may return a different object; that result is the one returned.
-        AgentLabel agentLabel3 = (AgentLabel) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_180(agentLabel2, ctx);
+        AgentLabel agentLabel3 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_180(agentLabel2, ctx);
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/enrichment/", "agent_label");
         return agentLabel3;
     }

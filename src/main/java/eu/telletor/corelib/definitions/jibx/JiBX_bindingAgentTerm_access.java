@@ -24,12 +24,12 @@ public class JiBX_bindingAgentTerm_access implements IUnmarshaller, IMarshaller 
     UnmarshallingContext ctx = (UnmarshallingContext) ictx;
     eu.telletor.corelib.definitions.jibx.AgentTerm value;
     if (obj == null) {
-      value = (eu.telletor.corelib.definitions.jibx.AgentTerm) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_179(obj, ctx);
+      value = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_179(obj, ctx);
     } else {
       value = (eu.telletor.corelib.definitions.jibx.AgentTerm) obj;
     }
     ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "agent_term");
-    value = (eu.telletor.corelib.definitions.jibx.AgentTerm) JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_179(value, ctx);
+    value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_179(value, ctx);
     ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "agent_term");
     // Nothing is read between the tags, so any child content would make this end-tag check fail.
     ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/enrichment/", "agent_term");

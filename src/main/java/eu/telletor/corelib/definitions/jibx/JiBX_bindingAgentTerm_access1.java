@@ -23,14 +23,14 @@ public class JiBX_bindingAgentTerm_access1 implements IUnmarshaller, IMarshaller
         AgentTerm agentTerm;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         if (obj == null) {
-            agentTerm = (AgentTerm) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_179(obj, ctx);
+            agentTerm = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_179(obj, ctx);
         } else {
             agentTerm = (AgentTerm) obj;
         }
         // Attributes are the only data read, so they must be read here before the parser moves
         // past the start tag.
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "agent_term");
-        AgentTerm agentTerm2 = (AgentTerm) JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_179(agentTerm, ctx);
+        AgentTerm agentTerm2 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_179(agentTerm, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "agent_term");
         // Expects the end tag to follow immediately; unexpected content makes this call fail.
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/enrichment/", "agent_term");

@@ -24,12 +24,12 @@ public class JiBX_bindingAggregatedCHO_access implements IUnmarshaller, IMarshal
         AggregatedCHO value;
         // A null target means a new instance is created; otherwise the given one is filled.
         if (obj == null) {
-            value = (AggregatedCHO) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_93(obj, ctx);
+            value = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_93(obj, ctx);
         } else {
             value = (AggregatedCHO) obj;
         }
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "aggregatedCHO");
-        value = (AggregatedCHO) JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_94(value, ctx);
+        value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_94(value, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/", "aggregatedCHO");
         // No content is read, so the end tag must directly follow the start tag.
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "aggregatedCHO");

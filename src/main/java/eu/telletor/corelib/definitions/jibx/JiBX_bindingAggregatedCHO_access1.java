@@ -23,13 +23,13 @@ public class JiBX_bindingAggregatedCHO_access1 implements IUnmarshaller, IMarsha
         AggregatedCHO aggregatedCHO;
         UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         if (obj == null) {
-            aggregatedCHO = (AggregatedCHO) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_93(obj, ctx);
+            aggregatedCHO = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_93(obj, ctx);
         } else {
             aggregatedCHO = (AggregatedCHO) obj;
         }
         // Stops on the start tag so its attributes can be read before the parser advances past it.
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "aggregatedCHO");
-        AggregatedCHO aggregatedCHO2 = (AggregatedCHO) JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_94(aggregatedCHO, ctx);
+        AggregatedCHO aggregatedCHO2 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_94(aggregatedCHO, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/", "aggregatedCHO");
         // Fails on any child content, since nothing is read between the tags.
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "aggregatedCHO");

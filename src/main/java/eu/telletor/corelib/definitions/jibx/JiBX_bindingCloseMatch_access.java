@@ -31,8 +31,7 @@ public class JiBX_bindingCloseMatch_access implements org.jibx.runtime.IUnmarsha
         if (obj == null) {
             // With no target object a new CloseMatch comes from the adapter; a passed object is
             // filled in place instead.
-            inst = ((CloseMatch)
-                    JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_213(null, ctx));
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_213(null, ctx);
         } else {
             inst = (CloseMatch) obj;
         }
@@ -46,8 +45,7 @@ public class JiBX_bindingCloseMatch_access implements org.jibx.runtime.IUnmarsha
         value_1 = inst;
 
         // bind attribute dereference and unmarshal of input value
-        value_1 = (CloseMatch)
-                JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_213(value_1, ctx);
+        value_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_213(value_1, ctx);
 
         // start of object unmarshal code
         ctx.parsePastStartTag("http://www.w3.org/2004/02/skos/core#", "closeMatch");

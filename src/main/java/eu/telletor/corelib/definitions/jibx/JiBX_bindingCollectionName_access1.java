@@ -31,8 +31,7 @@ public class JiBX_bindingCollectionName_access1 implements org.jibx.runtime.IUnm
         if (obj == null) {
             // With no target object a new CollectionName comes from the adapter; a passed object
             // is filled in place instead.
-            inst = ((CollectionName)
-                    JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_97(null, ctx));
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_97(null, ctx);
         } else {
             inst = (CollectionName) obj;
         }
@@ -46,15 +45,13 @@ public class JiBX_bindingCollectionName_access1 implements org.jibx.runtime.IUnm
         value_1 = inst;
 
         // bind attribute dereference and unmarshal of input value
-        value_1 = (CollectionName)
-                JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_97(value_1, ctx);
+        value_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_97(value_1, ctx);
 
         // start of object unmarshal code
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/", "collectionName");
 
         // element content
-        value_1 = (CollectionName)
-                JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_97(value_1, ctx);
+        value_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_97(value_1, ctx);
         // Element content has been consumed above, so the parser must now be at the matching end
         // tag.
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "collectionName");

@@ -31,8 +31,7 @@ public class JiBX_bindingConceptLabel_access implements org.jibx.runtime.IUnmars
         if (obj == null) {
             // With no target object a new ConceptLabel comes from the adapter; a passed object is
             // filled in place instead.
-            inst = ((ConceptLabel)
-                    JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_182(null, ctx));
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_182(null, ctx);
         } else {
             inst = (ConceptLabel) obj;
         }
@@ -46,16 +45,14 @@ public class JiBX_bindingConceptLabel_access implements org.jibx.runtime.IUnmars
         value_1 = inst;
 
         // bind attribute dereference and unmarshal of input value
-        value_1 = (ConceptLabel)
-                JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_182(value_1, ctx);
+        value_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_182(value_1, ctx);
 
         // start of object unmarshal code
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/enrichment/",
                 "concept_label");
 
         // element content
-        value_1 = (ConceptLabel)
-                JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_182(value_1, ctx);
+        value_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_182(value_1, ctx);
         // Element content has been consumed above, so the parser must now be at the matching end
         // tag.
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/enrichment/",

@@ -31,8 +31,7 @@ public class JiBX_bindingConceptTerm_access implements org.jibx.runtime.IUnmarsh
         if (obj == null) {
             // With no target object a new ConceptTerm comes from the adapter; a passed object is
             // filled in place instead.
-            inst = ((ConceptTerm)
-                    JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_181(null, ctx));
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_181(null, ctx);
         } else {
             inst = (ConceptTerm) obj;
         }
@@ -46,8 +45,7 @@ public class JiBX_bindingConceptTerm_access implements org.jibx.runtime.IUnmarsh
         value_1 = inst;
 
         // bind attribute dereference and unmarshal of input value
-        value_1 = (ConceptTerm)
-                JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_181(value_1, ctx);
+        value_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_181(value_1, ctx);
 
         // start of object unmarshal code
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "concept_term");

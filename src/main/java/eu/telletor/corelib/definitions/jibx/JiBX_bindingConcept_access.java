@@ -45,10 +45,10 @@ public class JiBX_bindingConcept_access implements IUnmarshaller, IMarshaller {
         // same length and in the same order.
         ctx.startTagNamespaces(12, "Concept", new int[] { 12, 3, 1 }, new String[] { "skos", "rdf", "xml" });
         // Attributes can only be written before closeStartContent ends the start tag.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_207(var, (org.jibx.runtime.impl.MarshallingContext) ctx);
-        ((MarshallingContext) ctx).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_209(var, (org.jibx.runtime.impl.MarshallingContext) ctx);
-        ((MarshallingContext) ctx).endTag(12, "Concept");
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_207(var, ctx);
+        ctx.closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_209(var, ctx);
+        ctx.endTag(12, "Concept");
         ictx.popNamespaces();
     }
 

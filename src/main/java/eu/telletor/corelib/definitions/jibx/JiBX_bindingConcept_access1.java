@@ -49,11 +49,11 @@ public class JiBX_bindingConcept_access1 implements IUnmarshaller, IMarshaller {
         ctx.startTagNamespaces(12, "Concept", new int[] { 12, 3, 1 }, new String[] { "skos", "rdf", "xml" });
         // Attributes have to be emitted before closeStartContent, which closes the open start tag.
         JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_207(var,
-                (org.jibx.runtime.impl.MarshallingContext) ctx);
-        ((MarshallingContext) ctx).closeStartContent();
+                ctx);
+        ctx.closeStartContent();
         JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_209(var,
-                (org.jibx.runtime.impl.MarshallingContext) ctx);
-        ((MarshallingContext) ctx).endTag(12, "Concept");
+                ctx);
+        ctx.endTag(12, "Concept");
         ictx.popNamespaces();
     }
 

@@ -45,11 +45,11 @@ public class JiBX_bindingConformsTo_access1 implements IUnmarshaller, IMarshalle
         ctx.startTagNamespaces(6, "conformsTo", new int[] { 6, 3, 1 }, new String[] { "dcterms", "rdf", "xml" });
         // Must precede closeStartContent, since attributes belong to the open start tag.
         JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_173(var,
-                (org.jibx.runtime.impl.MarshallingContext) ctx);
-        ((MarshallingContext) ctx).closeStartContent();
+                ctx);
+        ctx.closeStartContent();
         JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_173(var,
-                (org.jibx.runtime.impl.MarshallingContext) ctx);
-        ((MarshallingContext) ctx).endTag(6, "conformsTo");
+                ctx);
+        ctx.endTag(6, "conformsTo");
         ictx.popNamespaces();
     }
 

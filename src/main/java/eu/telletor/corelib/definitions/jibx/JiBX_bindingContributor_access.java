@@ -44,11 +44,11 @@ public class JiBX_bindingContributor_access implements IUnmarshaller, IMarshalle
         ctx.startTagNamespaces(5, "contributor", new int[] { 5, 3, 1 }, new String[] {"dc", "rdf", "xml" });
         // Attributes must be written before closeStartContent ends the start tag.
         JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_140(var,
-                (org.jibx.runtime.impl.MarshallingContext) ctx);
-        ((MarshallingContext) ctx).closeStartContent();
+                ctx);
+        ctx.closeStartContent();
         JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_140(var,
-                (org.jibx.runtime.impl.MarshallingContext) ctx);
-        ((MarshallingContext) ctx).endTag(5, "contributor");
+                ctx);
+        ctx.endTag(5, "contributor");
         ictx.popNamespaces();
     }
 

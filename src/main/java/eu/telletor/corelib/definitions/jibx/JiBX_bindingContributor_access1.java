@@ -46,11 +46,11 @@ public class JiBX_bindingContributor_access1 implements IUnmarshaller, IMarshall
         ctx.startTagNamespaces(5, "contributor", new int[] { 5, 3, 1 }, new String[] { "dc", "rdf", "xml" });
         // Attributes are only valid before closeStartContent closes the start tag.
         JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_140(var,
-                (org.jibx.runtime.impl.MarshallingContext) ctx);
-        ((MarshallingContext) ctx).closeStartContent();
+                ctx);
+        ctx.closeStartContent();
         JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_140(var,
-                (org.jibx.runtime.impl.MarshallingContext) ctx);
-        ((MarshallingContext) ctx).endTag(5, "contributor");
+                ctx);
+        ctx.endTag(5, "contributor");
         ictx.popNamespaces();
     }
 

@@ -38,8 +38,8 @@ public class JiBX_bindingCountry_access implements IUnmarshaller, IMarshaller {
         // Only the edm prefix at index 4 is declared, and the start tag is closed at once because
         // no attributes are written.
         ctx.startTagNamespaces(4, "country", new int[] { 4 }, new String[] { "edm" }).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_97(var, (org.jibx.runtime.impl.MarshallingContext) ctx);
-        ((MarshallingContext) ctx).endTag(4, "country");
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_97(var, ctx);
+        ctx.endTag(4, "country");
         ictx.popNamespaces();
     }
 

@@ -37,8 +37,8 @@ public class JiBX_bindingCountry_access1 implements IUnmarshaller, IMarshaller {
         // Declares only edm at index 4 and closes the start tag immediately, since no attributes
         // follow.
         ctx.startTagNamespaces(4, "country", new int[] { 4 }, new String[] { "edm" }).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_97(var, (org.jibx.runtime.impl.MarshallingContext) ctx);
-        ((MarshallingContext) ctx).endTag(4, "country");
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_97(var, ctx);
+        ctx.endTag(4, "country");
         ictx.popNamespaces();
     }
 

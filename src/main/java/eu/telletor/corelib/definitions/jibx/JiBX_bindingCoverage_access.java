@@ -40,10 +40,10 @@ public class JiBX_bindingCoverage_access implements IUnmarshaller, IMarshaller {
         // Index 5 pairs with dc, 3 with rdf and 1 with xml; the element is written under index 5.
         ctx.startTagNamespaces(5, "coverage", new int[] { 5, 3, 1 }, new String[] { "dc", "rdf", "xml" });
         // Attributes must be written before closeStartContent closes the start tag.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_141(var, (org.jibx.runtime.impl.MarshallingContext) ctx);
-        ((MarshallingContext) ctx).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_141(var, (org.jibx.runtime.impl.MarshallingContext) ctx);
-        ((MarshallingContext) ctx).endTag(5, "coverage");
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_141(var, ctx);
+        ctx.closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_141(var, ctx);
+        ctx.endTag(5, "coverage");
         ictx.popNamespaces();
     }
 

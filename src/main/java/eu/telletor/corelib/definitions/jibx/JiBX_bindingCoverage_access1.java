@@ -29,18 +29,18 @@ public class JiBX_bindingCoverage_access1 implements IUnmarshaller, IMarshaller{
       // A null target means the caller supplies no instance, so one is created; otherwise the
       // given object is filled in place.
       if (obj == null) {
-         newobj = (Coverage)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_141(newobj ,
+         newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_141(newobj ,
             (UnmarshallingContext)ictx);
       }
       ((UnmarshallingContext)ictx).parseToStartTag(
          "http://purl.org/dc/elements/1.1/", "coverage");
       // Attributes are read while the parser sits on the start tag, so this must stay between
       // parseToStartTag and parsePastStartTag.
-      newobj = (Coverage)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_141(newobj ,
+      newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_141(newobj ,
          (UnmarshallingContext)ictx);
       ((UnmarshallingContext)ictx).parsePastStartTag(
          "http://purl.org/dc/elements/1.1/", "coverage");
-      newobj = (Coverage)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_141(newobj ,
+      newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_141(newobj ,
          (UnmarshallingContext)ictx);
       ((UnmarshallingContext)ictx).parsePastCurrentEndTag(
          "http://purl.org/dc/elements/1.1/", "coverage");

@@ -38,20 +38,20 @@ public class JiBX_bindingCreated_access implements IUnmarshaller, IMarshaller {
       // With no existing instance, a new Created is built; a passed-in instance is reused and
       // returned.
       if (obj == null) {
-         newobj = (Created)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_172(newobj ,
+         newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_172(newobj ,
             (UnmarshallingContext)ictx);
       }
       ((UnmarshallingContext)ictx).parseToStartTag(
          "http://purl.org/dc/terms/", "created");
       // Attributes can only be read while positioned at the start tag, before parsePastStartTag
       // moves into the content.
-      newobj = (Created)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_172(newobj ,
+      newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_172(newobj ,
          (UnmarshallingContext)ictx);
       ((UnmarshallingContext)ictx).parsePastStartTag(
          "http://purl.org/dc/terms/", "created");
       // Child content is read here, and parsePastCurrentEndTag then requires the matching
       // dcterms:created end tag.
-      newobj = (Created)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_172(newobj ,
+      newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_172(newobj ,
          (UnmarshallingContext)ictx);
       ((UnmarshallingContext)ictx).parsePastCurrentEndTag(
          "http://purl.org/dc/terms/", "created");

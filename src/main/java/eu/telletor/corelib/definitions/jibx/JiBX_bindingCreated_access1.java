@@ -28,18 +28,18 @@ public class JiBX_bindingCreated_access1 implements IUnmarshaller, IMarshaller{
       Created newobj = (Created)obj;
       // A new instance is made only when the caller passes null.
       if (obj == null) {
-         newobj = (Created)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_172(newobj ,
+         newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_172(newobj ,
             (UnmarshallingContext)ictx);
       }
       ((UnmarshallingContext)ictx).parseToStartTag(
          "http://purl.org/dc/terms/", "created");
       // This must run between parseToStartTag and parsePastStartTag, while the start tag's
       // attributes are still readable.
-      newobj = (Created)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_172(newobj ,
+      newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_172(newobj ,
          (UnmarshallingContext)ictx);
       ((UnmarshallingContext)ictx).parsePastStartTag(
          "http://purl.org/dc/terms/", "created");
-      newobj = (Created)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_172(newobj ,
+      newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_172(newobj ,
          (UnmarshallingContext)ictx);
       ((UnmarshallingContext)ictx).parsePastCurrentEndTag(
          "http://purl.org/dc/terms/", "created");

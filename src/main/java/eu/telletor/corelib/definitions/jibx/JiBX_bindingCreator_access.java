@@ -39,18 +39,18 @@ public class JiBX_bindingCreator_access implements IUnmarshaller, IMarshaller {
       // If null, a fresh Creator comes from the adapter; otherwise the caller's object is
       // populated and returned.
       if (obj == null) {
-         newobj = (Creator)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_142(newobj ,
+         newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_142(newobj ,
             (UnmarshallingContext)ictx);
       }
       ((UnmarshallingContext)ictx).parseToStartTag(
          "http://purl.org/dc/elements/1.1/", "creator");
       // Attributes are read at the start tag, so this call must stay before parsePastStartTag.
-      newobj = (Creator)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_142(newobj ,
+      newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_142(newobj ,
          (UnmarshallingContext)ictx);
       ((UnmarshallingContext)ictx).parsePastStartTag(
          "http://purl.org/dc/elements/1.1/", "creator");
       // Element content is read here, and the following end tag must then be dc:creator.
-      newobj = (Creator)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_142(newobj ,
+      newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_142(newobj ,
          (UnmarshallingContext)ictx);
       ((UnmarshallingContext)ictx).parsePastCurrentEndTag(
          "http://purl.org/dc/elements/1.1/", "creator");

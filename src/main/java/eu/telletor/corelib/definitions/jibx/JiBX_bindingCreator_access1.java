@@ -27,17 +27,17 @@ public class JiBX_bindingCreator_access1 implements IUnmarshaller, IMarshaller{
       Creator newobj = (Creator)obj;
       // Only a null argument causes a new instance to be created.
       if (obj == null) {
-         newobj = (Creator)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_142(newobj ,
+         newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_142(newobj ,
             (UnmarshallingContext)ictx);
       }
       ((UnmarshallingContext)ictx).parseToStartTag(
          "http://purl.org/dc/elements/1.1/", "creator");
       // Attribute reading depends on the parser still being on the start tag.
-      newobj = (Creator)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_142(newobj ,
+      newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_142(newobj ,
          (UnmarshallingContext)ictx);
       ((UnmarshallingContext)ictx).parsePastStartTag(
          "http://purl.org/dc/elements/1.1/", "creator");
-      newobj = (Creator)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_142(newobj ,
+      newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_142(newobj ,
          (UnmarshallingContext)ictx);
       ((UnmarshallingContext)ictx).parsePastCurrentEndTag(
          "http://purl.org/dc/elements/1.1/", "creator");

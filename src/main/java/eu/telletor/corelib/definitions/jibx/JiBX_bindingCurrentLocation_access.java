@@ -37,14 +37,14 @@ public class JiBX_bindingCurrentLocation_access implements IUnmarshaller, IMarsh
       CurrentLocation newobj = (CurrentLocation)obj;
       if (obj == null) {
          // A new CurrentLocation is created only when no instance is passed in.
-         newobj = (CurrentLocation)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_98(newobj ,
+         newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_98(newobj ,
             (UnmarshallingContext)ictx);
       }
       ((UnmarshallingContext)ictx).parseToStartTag(
          "http://www.telletor.eu/schemas/edm/", "currentLocation");
       // This is the only read step; any child content after the start tag is not mapped, because
       // parsePastCurrentEndTag follows directly.
-      newobj = (CurrentLocation)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_98(newobj ,
+      newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_98(newobj ,
          (UnmarshallingContext)ictx);
       ((UnmarshallingContext)ictx).parsePastStartTag(
          "http://www.telletor.eu/schemas/edm/", "currentLocation");

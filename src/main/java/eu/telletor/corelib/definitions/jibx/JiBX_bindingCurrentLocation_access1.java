@@ -28,13 +28,13 @@ public class JiBX_bindingCurrentLocation_access1 implements IUnmarshaller, IMars
       CurrentLocation newobj = (CurrentLocation)obj;
       // A new instance is created only when the caller passes null.
       if (obj == null) {
-         newobj = (CurrentLocation)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_98(newobj ,
+         newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_98(newobj ,
             (UnmarshallingContext)ictx);
       }
       ((UnmarshallingContext)ictx).parseToStartTag(
          "http://www.telletor.eu/schemas/edm/", "currentLocation");
       // Only attributes are read; child content is not mapped to the object.
-      newobj = (CurrentLocation)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_98(newobj ,
+      newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_98(newobj ,
          (UnmarshallingContext)ictx);
       ((UnmarshallingContext)ictx).parsePastStartTag(
          "http://www.telletor.eu/schemas/edm/", "currentLocation");

@@ -39,18 +39,18 @@ public class JiBX_bindingDataProvider_access implements IUnmarshaller, IMarshall
       // A new instance is created only when null is passed; otherwise the given object is filled
       // and returned.
       if (obj == null) {
-         newobj = (DataProvider)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_99(newobj ,
+         newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_99(newobj ,
             (UnmarshallingContext)ictx);
       }
       ((UnmarshallingContext)ictx).parseToStartTag(
          "http://www.telletor.eu/schemas/edm/", "dataProvider");
       // Reads attributes at the start tag, before parsePastStartTag moves into the content.
-      newobj = (DataProvider)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_103(newobj ,
+      newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_103(newobj ,
          (UnmarshallingContext)ictx);
       ((UnmarshallingContext)ictx).parsePastStartTag(
          "http://www.telletor.eu/schemas/edm/", "dataProvider");
       // Reads element content; the end tag that follows must be edm:dataProvider.
-      newobj = (DataProvider)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_104(newobj ,
+      newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_104(newobj ,
          (UnmarshallingContext)ictx);
       ((UnmarshallingContext)ictx).parsePastCurrentEndTag(
          "http://www.telletor.eu/schemas/edm/", "dataProvider");

@@ -24,7 +24,7 @@ public class JiBX_bindingDataProvider_access1 implements IUnmarshaller, IMarshal
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // This only peeks at the current start tag; it reads nothing, so the caller can test for
         // an optional element without moving on.
-        return ((IUnmarshallingContext) ictx).isAt("http://www.telletor.eu/schemas/edm/", "dataProvider");
+        return ictx.isAt("http://www.telletor.eu/schemas/edm/", "dataProvider");
     }
 
     public final void marshal(Object jiBX_binding_object, IMarshallingContext marshallingContext) throws JiBXException {
@@ -32,16 +32,16 @@ public class JiBX_bindingDataProvider_access1 implements IUnmarshaller, IMarshal
         // it pushed, because there is no finally block.
         marshallingContext.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
         DataProvider jiBX_binding_DataProvider_1_16 = (DataProvider) jiBX_binding_object;
-        ((MarshallingContext) ((IMarshallingContext) marshallingContext)).startTagNamespaces(4, "dataProvider", new int[] { 4, 3, 1 }, new String[] { "edm", "rdf", "xml" });
+        ((MarshallingContext) marshallingContext).startTagNamespaces(4, "dataProvider", new int[] { 4, 3, 1 }, new String[] { "edm", "rdf", "xml" });
         // Attributes have to be written before closeStartContent, because the start tag can't take
         // attributes once it is closed.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_107(jiBX_binding_DataProvider_1_16, (MarshallingContext) ((IMarshallingContext) marshallingContext));
-        ((MarshallingContext) ((IMarshallingContext) marshallingContext)).closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_107(jiBX_binding_DataProvider_1_16, (MarshallingContext) marshallingContext);
+        ((MarshallingContext) marshallingContext).closeStartContent();
         // Child content is written only after the start tag is closed, and before the matching
         // endTag with the same namespace index.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_108(jiBX_binding_DataProvider_1_16, (MarshallingContext) ((IMarshallingContext) marshallingContext));
-        ((MarshallingContext) ((IMarshallingContext) marshallingContext)).endTag(4, "dataProvider");
-        ((IMarshallingContext) marshallingContext).popNamespaces();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_108(jiBX_binding_DataProvider_1_16, (MarshallingContext) marshallingContext);
+        ((MarshallingContext) marshallingContext).endTag(4, "dataProvider");
+        marshallingContext.popNamespaces();
     }
 
     /**
@@ -51,19 +51,19 @@ public class JiBX_bindingDataProvider_access1 implements IUnmarshaller, IMarshal
     public final Object unmarshal(Object jiBX_binding_object, IUnmarshallingContext unmarshallingContext) throws JiBXException {
         DataProvider jiBX_binding_DataProvider_1_15;
         if (jiBX_binding_object == null) {
-            jiBX_binding_DataProvider_1_15 = (DataProvider) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_99(null, (UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext));
+            jiBX_binding_DataProvider_1_15 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_99(null, (UnmarshallingContext) unmarshallingContext);
         } else {
             jiBX_binding_DataProvider_1_15 = (DataProvider) jiBX_binding_object;
         }
-        ((UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext)).parseToStartTag("http://www.telletor.eu/schemas/edm/", "dataProvider");
+        ((UnmarshallingContext) unmarshallingContext).parseToStartTag("http://www.telletor.eu/schemas/edm/", "dataProvider");
         // Attributes are read while the parser sits on the start tag. After parsePastStartTag they
         // can no longer be reached.
-        jiBX_binding_DataProvider_1_15 = (DataProvider) JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_103(jiBX_binding_DataProvider_1_15, (UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext));
-        ((UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext)).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "dataProvider");
+        jiBX_binding_DataProvider_1_15 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_103(jiBX_binding_DataProvider_1_15, (UnmarshallingContext) unmarshallingContext);
+        ((UnmarshallingContext) unmarshallingContext).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "dataProvider");
         // The helper may return a different instance, so its result replaces the local before it
         // is returned.
-        jiBX_binding_DataProvider_1_15 = (DataProvider) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_104(jiBX_binding_DataProvider_1_15, (UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext));
-        ((UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext)).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "dataProvider");
+        jiBX_binding_DataProvider_1_15 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_104(jiBX_binding_DataProvider_1_15, (UnmarshallingContext) unmarshallingContext);
+        ((UnmarshallingContext) unmarshallingContext).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "dataProvider");
         return jiBX_binding_DataProvider_1_15;
     }
 }

@@ -23,7 +23,7 @@ public class JiBX_bindingDatasetName_access implements IUnmarshaller, IMarshalle
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // This reports whether the parser is at edm:datasetName without consuming the element, so
         // optional elements can be skipped.
-        return ((IUnmarshallingContext) ictx).isAt("http://www.telletor.eu/schemas/edm/", "datasetName");
+        return ictx.isAt("http://www.telletor.eu/schemas/edm/", "datasetName");
     }
 
     public final void marshal(Object jiBX_binding_object, IMarshallingContext marshallingContext) throws JiBXException {
@@ -31,16 +31,16 @@ public class JiBX_bindingDatasetName_access implements IUnmarshaller, IMarshalle
         // exception leaves the stack unbalanced.
         marshallingContext.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
         DatasetName jiBX_binding_DatasetName_1_64 = (DatasetName) jiBX_binding_object;
-        ((MarshallingContext) ((IMarshallingContext) marshallingContext)).startTagNamespaces(4, "datasetName", new int[] { 4, 3, 1 }, new String[] { "edm", "rdf", "xml" });
+        ((MarshallingContext) marshallingContext).startTagNamespaces(4, "datasetName", new int[] { 4, 3, 1 }, new String[] { "edm", "rdf", "xml" });
         // Attributes must be written while the start tag is still open, which means before
         // closeStartContent.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_108(jiBX_binding_DatasetName_1_64, (MarshallingContext) ((IMarshallingContext) marshallingContext));
-        ((MarshallingContext) ((IMarshallingContext) marshallingContext)).closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_108(jiBX_binding_DatasetName_1_64, (MarshallingContext) marshallingContext);
+        ((MarshallingContext) marshallingContext).closeStartContent();
         // The content helper number differs from the attribute helper number. Both must match the
         // DatasetName helpers in the adapter.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_109(jiBX_binding_DatasetName_1_64, (MarshallingContext) ((IMarshallingContext) marshallingContext));
-        ((MarshallingContext) ((IMarshallingContext) marshallingContext)).endTag(4, "datasetName");
-        ((IMarshallingContext) marshallingContext).popNamespaces();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_109(jiBX_binding_DatasetName_1_64, (MarshallingContext) marshallingContext);
+        ((MarshallingContext) marshallingContext).endTag(4, "datasetName");
+        marshallingContext.popNamespaces();
     }
 
     /**
@@ -51,19 +51,19 @@ public class JiBX_bindingDatasetName_access implements IUnmarshaller, IMarshalle
         DatasetName jiBX_binding_DatasetName_1_63;
 
         if (jiBX_binding_object == null) {
-            jiBX_binding_DatasetName_1_63 = (DatasetName) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_108(null, (UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext));
+            jiBX_binding_DatasetName_1_63 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_108(null, (UnmarshallingContext) unmarshallingContext);
         } else {
             jiBX_binding_DatasetName_1_63 = (DatasetName) jiBX_binding_object;
         }
-        ((UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext)).parseToStartTag("http://www.telletor.eu/schemas/edm/", "datasetName");
+        ((UnmarshallingContext) unmarshallingContext).parseToStartTag("http://www.telletor.eu/schemas/edm/", "datasetName");
         // Attributes can only be read before parsePastStartTag moves the parser beyond the start
         // tag.
-        jiBX_binding_DatasetName_1_63 = (DatasetName) JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_108(jiBX_binding_DatasetName_1_63, (UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext));
-        ((UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext)).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "datasetName");
+        jiBX_binding_DatasetName_1_63 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_108(jiBX_binding_DatasetName_1_63, (UnmarshallingContext) unmarshallingContext);
+        ((UnmarshallingContext) unmarshallingContext).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "datasetName");
         // The returned object replaces the local, because the helper may substitute another
         // instance.
-        jiBX_binding_DatasetName_1_63 = (DatasetName) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_108(jiBX_binding_DatasetName_1_63, (UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext));
-        ((UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext)).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "datasetName");
+        jiBX_binding_DatasetName_1_63 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_108(jiBX_binding_DatasetName_1_63, (UnmarshallingContext) unmarshallingContext);
+        ((UnmarshallingContext) unmarshallingContext).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "datasetName");
         return jiBX_binding_DatasetName_1_63;
     }
 }

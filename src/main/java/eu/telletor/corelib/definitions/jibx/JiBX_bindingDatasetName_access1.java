@@ -21,7 +21,7 @@ public class JiBX_bindingDatasetName_access1 implements IUnmarshaller, IMarshall
 
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // A non-consuming check that the parser is positioned at edm:datasetName.
-        return ((IUnmarshallingContext) ictx).isAt("http://www.telletor.eu/schemas/edm/", "datasetName");
+        return ictx.isAt("http://www.telletor.eu/schemas/edm/", "datasetName");
     }
 
     public final void marshal(Object jiBX_binding_object, IMarshallingContext marshallingContext) throws JiBXException {
@@ -29,16 +29,16 @@ public class JiBX_bindingDatasetName_access1 implements IUnmarshaller, IMarshall
         // part-way, the pop is skipped.
         marshallingContext.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
         DatasetName jiBX_binding_DatasetName_1_42 = (DatasetName) jiBX_binding_object;
-        ((MarshallingContext) ((IMarshallingContext) marshallingContext)).startTagNamespaces(4, "datasetName", new int[] { 4, 3, 1 }, new String[] { "edm", "rdf", "xml" });
+        ((MarshallingContext) marshallingContext).startTagNamespaces(4, "datasetName", new int[] { 4, 3, 1 }, new String[] { "edm", "rdf", "xml" });
         // The open start tag takes attributes until closeStartContent is called, so this step has
         // to come before it.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_108(jiBX_binding_DatasetName_1_42, (MarshallingContext) ((IMarshallingContext) marshallingContext));
-        ((MarshallingContext) ((IMarshallingContext) marshallingContext)).closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_108(jiBX_binding_DatasetName_1_42, (MarshallingContext) marshallingContext);
+        ((MarshallingContext) marshallingContext).closeStartContent();
         // Element content goes between the closed start tag and endTag. Reordering these calls
         // would produce malformed output.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_109(jiBX_binding_DatasetName_1_42, (MarshallingContext) ((IMarshallingContext) marshallingContext));
-        ((MarshallingContext) ((IMarshallingContext) marshallingContext)).endTag(4, "datasetName");
-        ((IMarshallingContext) marshallingContext).popNamespaces();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_109(jiBX_binding_DatasetName_1_42, (MarshallingContext) marshallingContext);
+        ((MarshallingContext) marshallingContext).endTag(4, "datasetName");
+        marshallingContext.popNamespaces();
     }
 
     /**
@@ -48,17 +48,17 @@ public class JiBX_bindingDatasetName_access1 implements IUnmarshaller, IMarshall
         DatasetName jiBX_binding_DatasetName_1_41;
 
         if (jiBX_binding_object == null) {
-            jiBX_binding_DatasetName_1_41 = (DatasetName) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_108(null, (UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext));
+            jiBX_binding_DatasetName_1_41 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_108(null, (UnmarshallingContext) unmarshallingContext);
         } else {
             jiBX_binding_DatasetName_1_41 = (DatasetName) jiBX_binding_object;
         }
-        ((UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext)).parseToStartTag("http://www.telletor.eu/schemas/edm/", "datasetName");
+        ((UnmarshallingContext) unmarshallingContext).parseToStartTag("http://www.telletor.eu/schemas/edm/", "datasetName");
         // Attributes are only visible while the parser is still on the start tag.
-        jiBX_binding_DatasetName_1_41 = (DatasetName) JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_108(jiBX_binding_DatasetName_1_41, (UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext));
-        ((UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext)).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "datasetName");
+        jiBX_binding_DatasetName_1_41 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_108(jiBX_binding_DatasetName_1_41, (UnmarshallingContext) unmarshallingContext);
+        ((UnmarshallingContext) unmarshallingContext).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "datasetName");
         // The helper's return value is kept, because the helper may return a replacement object.
-        jiBX_binding_DatasetName_1_41 = (DatasetName) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_108(jiBX_binding_DatasetName_1_41, (UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext));
-        ((UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext)).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "datasetName");
+        jiBX_binding_DatasetName_1_41 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_108(jiBX_binding_DatasetName_1_41, (UnmarshallingContext) unmarshallingContext);
+        ((UnmarshallingContext) unmarshallingContext).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "datasetName");
         return jiBX_binding_DatasetName_1_41;
     }
 }

@@ -22,7 +22,7 @@ public class JiBX_bindingDataset_access implements IUnmarshaller, IMarshaller {
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // This checks for the dcat namespace, not edm, and the local name is capitalised as
         // "Dataset".
-        return ((IUnmarshallingContext) ictx).isAt("http://www.w3.org/ns/dcat#", "Dataset");
+        return ictx.isAt("http://www.w3.org/ns/dcat#", "Dataset");
     }
 
     public final void marshal(Object jiBX_binding_object, IMarshallingContext marshallingContext) throws JiBXException {
@@ -30,15 +30,15 @@ public class JiBX_bindingDataset_access implements IUnmarshaller, IMarshaller {
         // between.
         marshallingContext.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
         Dataset jiBX_binding_Dataset_1_23 = (Dataset) jiBX_binding_object;
-        ((MarshallingContext) ((IMarshallingContext) marshallingContext)).startTagNamespaces(14, "Dataset", new int[] { 14, 3, 1 }, new String[] { "dcat", "rdf", "xml" });
+        ((MarshallingContext) marshallingContext).startTagNamespaces(14, "Dataset", new int[] { 14, 3, 1 }, new String[] { "dcat", "rdf", "xml" });
         // Attributes must go out before the start tag is closed.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_260(jiBX_binding_Dataset_1_23, (MarshallingContext) ((IMarshallingContext) marshallingContext));
-        ((MarshallingContext) ((IMarshallingContext) marshallingContext)).closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_260(jiBX_binding_Dataset_1_23, (MarshallingContext) marshallingContext);
+        ((MarshallingContext) marshallingContext).closeStartContent();
         // Content is written after the start tag closes. Index 14 on the matching endTag must
         // equal the one passed to startTagNamespaces.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_260(jiBX_binding_Dataset_1_23, (MarshallingContext) ((IMarshallingContext) marshallingContext));
-        ((MarshallingContext) ((IMarshallingContext) marshallingContext)).endTag(14, "Dataset");
-        ((IMarshallingContext) marshallingContext).popNamespaces();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_260(jiBX_binding_Dataset_1_23, (MarshallingContext) marshallingContext);
+        ((MarshallingContext) marshallingContext).endTag(14, "Dataset");
+        marshallingContext.popNamespaces();
     }
 
     /**
@@ -48,17 +48,17 @@ public class JiBX_bindingDataset_access implements IUnmarshaller, IMarshaller {
         Dataset jiBX_binding_Dataset_1_22;
 
         if (jiBX_binding_object == null) {
-            jiBX_binding_Dataset_1_22 = (Dataset) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_259(null, (UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext));
+            jiBX_binding_Dataset_1_22 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_259(null, (UnmarshallingContext) unmarshallingContext);
         } else {
             jiBX_binding_Dataset_1_22 = (Dataset) jiBX_binding_object;
         }
-        ((UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext)).parseToStartTag("http://www.w3.org/ns/dcat#", "Dataset");
+        ((UnmarshallingContext) unmarshallingContext).parseToStartTag("http://www.w3.org/ns/dcat#", "Dataset");
         // Attributes are read before the parser moves past the start tag.
-        jiBX_binding_Dataset_1_22 = (Dataset) JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_259(jiBX_binding_Dataset_1_22, (UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext));
-        ((UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext)).parsePastStartTag("http://www.w3.org/ns/dcat#", "Dataset");
+        jiBX_binding_Dataset_1_22 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_259(jiBX_binding_Dataset_1_22, (UnmarshallingContext) unmarshallingContext);
+        ((UnmarshallingContext) unmarshallingContext).parsePastStartTag("http://www.w3.org/ns/dcat#", "Dataset");
         // The result replaces the local because the helper may return another instance.
-        jiBX_binding_Dataset_1_22 = (Dataset) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_260(jiBX_binding_Dataset_1_22, (UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext));
-        ((UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext)).parsePastCurrentEndTag("http://www.w3.org/ns/dcat#", "Dataset");
+        jiBX_binding_Dataset_1_22 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_260(jiBX_binding_Dataset_1_22, (UnmarshallingContext) unmarshallingContext);
+        ((UnmarshallingContext) unmarshallingContext).parsePastCurrentEndTag("http://www.w3.org/ns/dcat#", "Dataset");
         return jiBX_binding_Dataset_1_22;
     }
 }

@@ -21,21 +21,21 @@ public class JiBX_bindingDateOfBirth_access1 implements IUnmarshaller, IMarshall
 
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // A non-consuming check for the rdvocab dateOfBirth element.
-        return ((IUnmarshallingContext) ictx).isAt("http://rdvocab.info/ElementsGr2/", "dateOfBirth");
+        return ictx.isAt("http://rdvocab.info/ElementsGr2/", "dateOfBirth");
     }
 
     public final void marshal(Object jiBX_binding_object, IMarshallingContext marshallingContext) throws JiBXException {
         // This is balanced by the final pop, but not if an exception is thrown.
         marshallingContext.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
         DateOfBirth jiBX_binding_DateOfBirth_1_82 = (DateOfBirth) jiBX_binding_object;
-        ((MarshallingContext) ((IMarshallingContext) marshallingContext)).startTagNamespaces(10, "dateOfBirth", new int[] { 10, 3, 1 }, new String[] { "rdaGr2", "rdf", "xml" });
+        ((MarshallingContext) marshallingContext).startTagNamespaces(10, "dateOfBirth", new int[] { 10, 3, 1 }, new String[] { "rdaGr2", "rdf", "xml" });
         // This step must come before closeStartContent.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_188(jiBX_binding_DateOfBirth_1_82, (MarshallingContext) ((IMarshallingContext) marshallingContext));
-        ((MarshallingContext) ((IMarshallingContext) marshallingContext)).closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_188(jiBX_binding_DateOfBirth_1_82, (MarshallingContext) marshallingContext);
+        ((MarshallingContext) marshallingContext).closeStartContent();
         // endTag must use index 10, matching the start tag.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_188(jiBX_binding_DateOfBirth_1_82, (MarshallingContext) ((IMarshallingContext) marshallingContext));
-        ((MarshallingContext) ((IMarshallingContext) marshallingContext)).endTag(10, "dateOfBirth");
-        ((IMarshallingContext) marshallingContext).popNamespaces();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_188(jiBX_binding_DateOfBirth_1_82, (MarshallingContext) marshallingContext);
+        ((MarshallingContext) marshallingContext).endTag(10, "dateOfBirth");
+        marshallingContext.popNamespaces();
     }
 
     /**
@@ -45,17 +45,17 @@ public class JiBX_bindingDateOfBirth_access1 implements IUnmarshaller, IMarshall
         DateOfBirth jiBX_binding_DateOfBirth_1_81;
 
         if (jiBX_binding_object == null) {
-            jiBX_binding_DateOfBirth_1_81 = (DateOfBirth) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_188(null, (UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext));
+            jiBX_binding_DateOfBirth_1_81 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_188(null, (UnmarshallingContext) unmarshallingContext);
         } else {
             jiBX_binding_DateOfBirth_1_81 = (DateOfBirth) jiBX_binding_object;
         }
-        ((UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext)).parseToStartTag("http://rdvocab.info/ElementsGr2/", "dateOfBirth");
+        ((UnmarshallingContext) unmarshallingContext).parseToStartTag("http://rdvocab.info/ElementsGr2/", "dateOfBirth");
         // Attributes are read while the parser is still on the start tag.
-        jiBX_binding_DateOfBirth_1_81 = (DateOfBirth) JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_188(jiBX_binding_DateOfBirth_1_81, (UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext));
-        ((UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext)).parsePastStartTag("http://rdvocab.info/ElementsGr2/", "dateOfBirth");
+        jiBX_binding_DateOfBirth_1_81 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_188(jiBX_binding_DateOfBirth_1_81, (UnmarshallingContext) unmarshallingContext);
+        ((UnmarshallingContext) unmarshallingContext).parsePastStartTag("http://rdvocab.info/ElementsGr2/", "dateOfBirth");
         // The helper's result is kept because it may be a different instance.
-        jiBX_binding_DateOfBirth_1_81 = (DateOfBirth) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_188(jiBX_binding_DateOfBirth_1_81, (UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext));
-        ((UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext)).parsePastCurrentEndTag("http://rdvocab.info/ElementsGr2/", "dateOfBirth");
+        jiBX_binding_DateOfBirth_1_81 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_188(jiBX_binding_DateOfBirth_1_81, (UnmarshallingContext) unmarshallingContext);
+        ((UnmarshallingContext) unmarshallingContext).parsePastCurrentEndTag("http://rdvocab.info/ElementsGr2/", "dateOfBirth");
         return jiBX_binding_DateOfBirth_1_81;
     }
 }

@@ -21,21 +21,21 @@ public class JiBX_bindingDateOfDeath_access implements IUnmarshaller, IMarshalle
 
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // This peeks for the rdvocab dateOfDeath element without consuming it.
-        return ((IUnmarshallingContext) ictx).isAt("http://rdvocab.info/ElementsGr2/", "dateOfDeath");
+        return ictx.isAt("http://rdvocab.info/ElementsGr2/", "dateOfDeath");
     }
 
     public final void marshal(Object jiBX_binding_object, IMarshallingContext marshallingContext) throws JiBXException {
         // The push is matched by the final pop, which is skipped if an exception is thrown.
         marshallingContext.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
         DateOfDeath jiBX_binding_DateOfDeath_1_130 = (DateOfDeath) jiBX_binding_object;
-        ((MarshallingContext) ((IMarshallingContext) marshallingContext)).startTagNamespaces(10, "dateOfDeath", new int[] { 10, 3, 1 }, new String[] { "rdaGr2", "rdf", "xml" });
+        ((MarshallingContext) marshallingContext).startTagNamespaces(10, "dateOfDeath", new int[] { 10, 3, 1 }, new String[] { "rdaGr2", "rdf", "xml" });
         // Attributes must be written before the start tag closes.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_189(jiBX_binding_DateOfDeath_1_130, (MarshallingContext) ((IMarshallingContext) marshallingContext));
-        ((MarshallingContext) ((IMarshallingContext) marshallingContext)).closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_189(jiBX_binding_DateOfDeath_1_130, (MarshallingContext) marshallingContext);
+        ((MarshallingContext) marshallingContext).closeStartContent();
         // Content is written before endTag, which uses the same index 10.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_189(jiBX_binding_DateOfDeath_1_130, (MarshallingContext) ((IMarshallingContext) marshallingContext));
-        ((MarshallingContext) ((IMarshallingContext) marshallingContext)).endTag(10, "dateOfDeath");
-        ((IMarshallingContext) marshallingContext).popNamespaces();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_189(jiBX_binding_DateOfDeath_1_130, (MarshallingContext) marshallingContext);
+        ((MarshallingContext) marshallingContext).endTag(10, "dateOfDeath");
+        marshallingContext.popNamespaces();
     }
 
     /**
@@ -45,17 +45,17 @@ public class JiBX_bindingDateOfDeath_access implements IUnmarshaller, IMarshalle
         DateOfDeath jiBX_binding_DateOfDeath_1_129;
 
         if (jiBX_binding_object == null) {
-            jiBX_binding_DateOfDeath_1_129 = (DateOfDeath) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_189(null, (UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext));
+            jiBX_binding_DateOfDeath_1_129 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_189(null, (UnmarshallingContext) unmarshallingContext);
         } else {
             jiBX_binding_DateOfDeath_1_129 = (DateOfDeath) jiBX_binding_object;
         }
-        ((UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext)).parseToStartTag("http://rdvocab.info/ElementsGr2/", "dateOfDeath");
+        ((UnmarshallingContext) unmarshallingContext).parseToStartTag("http://rdvocab.info/ElementsGr2/", "dateOfDeath");
         // Attributes can only be read before parsePastStartTag.
-        jiBX_binding_DateOfDeath_1_129 = (DateOfDeath) JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_189(jiBX_binding_DateOfDeath_1_129, (UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext));
-        ((UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext)).parsePastStartTag("http://rdvocab.info/ElementsGr2/", "dateOfDeath");
+        jiBX_binding_DateOfDeath_1_129 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_189(jiBX_binding_DateOfDeath_1_129, (UnmarshallingContext) unmarshallingContext);
+        ((UnmarshallingContext) unmarshallingContext).parsePastStartTag("http://rdvocab.info/ElementsGr2/", "dateOfDeath");
         // The local is replaced, since the helper may return a substituted instance.
-        jiBX_binding_DateOfDeath_1_129 = (DateOfDeath) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_189(jiBX_binding_DateOfDeath_1_129, (UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext));
-        ((UnmarshallingContext) ((IUnmarshallingContext) unmarshallingContext)).parsePastCurrentEndTag("http://rdvocab.info/ElementsGr2/", "dateOfDeath");
+        jiBX_binding_DateOfDeath_1_129 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_189(jiBX_binding_DateOfDeath_1_129, (UnmarshallingContext) unmarshallingContext);
+        ((UnmarshallingContext) unmarshallingContext).parsePastCurrentEndTag("http://rdvocab.info/ElementsGr2/", "dateOfDeath");
         return jiBX_binding_DateOfDeath_1_129;
     }
 }

@@ -27,7 +27,7 @@ public class JiBX_bindingHasPart_access1 implements IUnmarshaller, IMarshaller {
         // A null old means a fresh HasPart is created; otherwise the caller's instance is filled
         // in place and returned.
         if (old == null) {
-            obj = (HasPart)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_175
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_175
                 (null, ictx);
         } else {
             obj = (HasPart)old;

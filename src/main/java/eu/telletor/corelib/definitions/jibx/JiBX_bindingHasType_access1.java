@@ -27,7 +27,7 @@ public class JiBX_bindingHasType_access1 implements IUnmarshaller, IMarshaller {
         // A null old means a fresh HasType is created; otherwise the caller's instance is filled
         // in place and returned.
         if (old == null) {
-            obj = (HasType)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_114
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_114
                 (null, ictx);
         } else {
             obj = (HasType)old;

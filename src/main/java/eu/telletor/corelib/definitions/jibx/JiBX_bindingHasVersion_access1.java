@@ -27,7 +27,7 @@ public class JiBX_bindingHasVersion_access1 implements IUnmarshaller, IMarshalle
         // A null old means a fresh HasVersion is created; otherwise the caller's instance is
         // filled in place and returned.
         if (old == null) {
-            obj = (HasVersion)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_169
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_169
                 (null, ictx);
         } else {
             obj = (HasVersion)old;

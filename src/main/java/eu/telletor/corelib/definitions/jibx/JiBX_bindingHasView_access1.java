@@ -23,7 +23,7 @@ public class JiBX_bindingHasView_access1 implements IUnmarshaller, IMarshaller {
         // A null old means a fresh HasView is created; otherwise the caller's instance is filled
         // in place and returned.
         if (old == null) {
-            obj = (HasView)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_115
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_115
                 (null, ictx);
         } else {
             obj = (HasView)old;

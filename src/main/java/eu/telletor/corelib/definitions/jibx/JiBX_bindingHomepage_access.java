@@ -23,7 +23,7 @@ public class JiBX_bindingHomepage_access implements IUnmarshaller, IMarshaller {
         // A null old means a fresh Homepage is created; otherwise the caller's instance is filled
         // in place and returned.
         if (old == null) {
-            obj = (Homepage)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_197
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_197
                 (null, ictx);
         } else {
             obj = (Homepage)old;

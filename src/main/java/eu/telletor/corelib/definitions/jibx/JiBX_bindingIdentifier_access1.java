@@ -30,9 +30,9 @@ public class JiBX_bindingIdentifier_access1 implements IUnmarshaller, IMarshalle
         ctx.parseToStartTag("http://purl.org/dc/elements/1.1/", "identifier");
         // Attributes must be read before the parser moves past the start tag, since they are only
         // available while it is positioned on that tag.
-        target = (Identifier)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_145(target, ctx);
+        target = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_145(target, ctx);
         ctx.parsePastStartTag("http://purl.org/dc/elements/1.1/", "identifier");
-        target = (Identifier)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_145(target, ctx);
+        target = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_145(target, ctx);
         ctx.parsePastCurrentEndTag("http://purl.org/dc/elements/1.1/", "identifier");
         return target;
     }

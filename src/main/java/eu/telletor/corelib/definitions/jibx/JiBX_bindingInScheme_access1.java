@@ -28,7 +28,7 @@ public class JiBX_bindingInScheme_access1 implements IUnmarshaller, IMarshaller 
         InScheme target = (InScheme)obj;
         ctx.parseToStartTag("http://www.w3.org/2004/02/skos/core#", "inScheme");
         // Attributes are read while the parser still sits on the start tag.
-        target = (InScheme)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_220(target, ctx);
+        target = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_220(target, ctx);
         ctx.parsePastStartTag("http://www.w3.org/2004/02/skos/core#", "inScheme");
         // Skipping straight to the end tag means child content, if any, is not bound.
         ctx.parsePastCurrentEndTag("http://www.w3.org/2004/02/skos/core#", "inScheme");

@@ -28,7 +28,7 @@ public class JiBX_bindingIncorporates_access implements IUnmarshaller, IMarshall
         Incorporates target = (Incorporates)obj;
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "incorporates");
         // Attributes are read while the parser still sits on the start tag.
-        target = (Incorporates)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_116(target, ctx);
+        target = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_116(target, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/", "incorporates");
         // Skipping straight to the end tag means child content, if any, is not bound.
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "incorporates");

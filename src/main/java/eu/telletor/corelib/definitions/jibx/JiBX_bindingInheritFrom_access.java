@@ -28,7 +28,7 @@ public class JiBX_bindingInheritFrom_access implements IUnmarshaller, IMarshalle
         InheritFrom target = (InheritFrom)obj;
         ctx.parseToStartTag("http://www.w3.org/ns/odrl/2/", "inheritFrom");
         // Attributes are read while the parser still sits on the start tag.
-        target = (InheritFrom)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_263(target, ctx);
+        target = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_263(target, ctx);
         ctx.parsePastStartTag("http://www.w3.org/ns/odrl/2/", "inheritFrom");
         // Skipping straight to the end tag means child content, if any, is not bound.
         ctx.parsePastCurrentEndTag("http://www.w3.org/ns/odrl/2/", "inheritFrom");

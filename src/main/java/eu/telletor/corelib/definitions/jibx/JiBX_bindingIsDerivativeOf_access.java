@@ -28,7 +28,7 @@ public class JiBX_bindingIsDerivativeOf_access implements IUnmarshaller, IMarsha
         IsDerivativeOf target = (IsDerivativeOf)obj;
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "isDerivativeOf");
         // Attributes are read while the parser still sits on the start tag.
-        target = (IsDerivativeOf)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_117(target, ctx);
+        target = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_117(target, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/", "isDerivativeOf");
         // Skipping straight to the end tag means child content, if any, is not bound.
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "isDerivativeOf");

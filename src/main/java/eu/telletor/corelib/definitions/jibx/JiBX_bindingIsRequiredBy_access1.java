@@ -81,7 +81,7 @@ public class JiBX_bindingIsRequiredBy_access1
         // all attributes are written.
         ctx.closeStartContent();
         JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_166( obj, ctx );
-        ((MarshallingContext)ctx).endTag( 6, "isRequiredBy" );
+        ctx.endTag( 6, "isRequiredBy" );
         context.popNamespaces();
         return;
     }

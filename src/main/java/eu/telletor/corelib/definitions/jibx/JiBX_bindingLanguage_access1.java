@@ -31,7 +31,7 @@ public class JiBX_bindingLanguage_access1 implements IUnmarshaller, IMarshaller 
       ctx.parsePastStartTag("http://purl.org/dc/elements/1.1/", "language");
       inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_147(inst, ctx);
       ctx.parsePastCurrentEndTag("http://purl.org/dc/elements/1.1/", "language");
-      return (Language)inst;
+      return inst;
    }
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -26,7 +26,7 @@ public class JiBX_bindingLat_access implements IUnmarshaller, IMarshaller {
       ctx.parsePastStartTag("http://www.w3.org/2003/01/geo/wgs84_pos#", "lat");
       inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_176(inst, ctx);
       ctx.parsePastCurrentEndTag("http://www.w3.org/2003/01/geo/wgs84_pos#", "lat");
-      return (Lat)inst;
+      return inst;
    }
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

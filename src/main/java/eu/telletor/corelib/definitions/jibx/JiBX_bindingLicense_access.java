@@ -29,7 +29,7 @@ public class JiBX_bindingLicense_access implements IUnmarshaller, IMarshaller {
       // Content is read through the 263 helper, while creation and attribute reading use 262.
       inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_263(inst, ctx);
       ctx.parsePastCurrentEndTag("http://creativecommons.org/ns#", "License");
-      return (License)inst;
+      return inst;
    }
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -29,7 +29,7 @@ public class JiBX_bindingMedium_access implements IUnmarshaller, IMarshaller {
       ctx.parsePastStartTag("http://purl.org/dc/terms/", "medium");
       inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_163(inst, ctx);
       ctx.parsePastCurrentEndTag("http://purl.org/dc/terms/", "medium");
-      return (Medium)inst;
+      return inst;
    }
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

@@ -28,7 +28,7 @@ public class JiBX_bindingName_access implements IUnmarshaller, IMarshaller {
       ctx.parsePastStartTag("http://xmlns.com/foaf/0.1/", "name");
       inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_198(inst, ctx);
       ctx.parsePastCurrentEndTag("http://xmlns.com/foaf/0.1/", "name");
-      return (Name)inst;
+      return inst;
    }
 
    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {

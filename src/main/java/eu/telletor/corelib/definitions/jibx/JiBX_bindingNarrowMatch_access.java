@@ -36,11 +36,11 @@ public class JiBX_bindingNarrowMatch_access implements IUnmarshaller, IMarshalle
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         NarrowMatch nw = (NarrowMatch)obj;
         if (nw == null)
-            nw = (NarrowMatch)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_210(nw, ictx);
+            nw = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_210(nw, ictx);
         ictx.parseToStartTag("http://www.w3.org/2004/02/skos/core#", "narrowMatch");
         // Attributes must be read while the parser still sits on the start tag; after
         // parsePastStartTag they can no longer be reached.
-        nw = (NarrowMatch)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_210(nw, ictx);
+        nw = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_210(nw, ictx);
         ictx.parsePastStartTag("http://www.w3.org/2004/02/skos/core#", "narrowMatch");
         // No content step comes between start and end tag, so any child content inside narrowMatch
         // is not mapped into the object.

@@ -36,10 +36,10 @@ public class JiBX_bindingNarrower_access1 implements IUnmarshaller, IMarshaller
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         Narrower nw = (Narrower)obj;
         if (nw == null)
-            nw = (Narrower)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_218(nw, ictx);
+            nw = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_218(nw, ictx);
         ictx.parseToStartTag("http://www.w3.org/2004/02/skos/core#", "narrower");
         // Attributes have to be read before parsePastStartTag moves the parser off the start tag.
-        nw = (Narrower)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_218(nw, ictx);
+        nw = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_218(nw, ictx);
         ictx.parsePastStartTag("http://www.w3.org/2004/02/skos/core#", "narrower");
         // There is no content step, so any child content inside narrower is not mapped into the
         // object.

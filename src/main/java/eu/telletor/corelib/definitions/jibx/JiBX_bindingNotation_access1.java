@@ -36,14 +36,14 @@ public class JiBX_bindingNotation_access1 implements IUnmarshaller, IMarshaller
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         Notation ntn = (Notation)obj;
         if (ntn == null)
-            ntn = (Notation)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_214(ntn, ictx);
+            ntn = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_214(ntn, ictx);
         ictx.parseToStartTag("http://www.w3.org/2004/02/skos/core#", "notation");
         // Attributes are read while the parser is still on the start tag.
-        ntn = (Notation)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_214(ntn, ictx);
+        ntn = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_214(ntn, ictx);
         ictx.parsePastStartTag("http://www.w3.org/2004/02/skos/core#", "notation");
         // Content is read only after the start tag has been passed. Keep this order, attributes
         // then content, or the attributes become unreachable.
-        ntn = (Notation)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_214(ntn, ictx);
+        ntn = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_214(ntn, ictx);
         ictx.parsePastCurrentEndTag("http://www.w3.org/2004/02/skos/core#", "notation");
         return ntn;
     }

@@ -35,14 +35,14 @@ public class JiBX_bindingNote_access implements IUnmarshaller, IMarshaller
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         Note nte = (Note)obj;
         if (nte == null)
-            nte = (Note)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_221(nte, ictx);
+            nte = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_221(nte, ictx);
         ictx.parseToStartTag("http://www.w3.org/2004/02/skos/core#", "note");
         // Attributes must be read before the start tag is passed.
-        nte = (Note)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_221(nte, ictx);
+        nte = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_221(nte, ictx);
         ictx.parsePastStartTag("http://www.w3.org/2004/02/skos/core#", "note");
         // Content is read between the start tag and the end tag. Swapping this with the attribute
         // step would lose the attributes.
-        nte = (Note)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_221(nte, ictx);
+        nte = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_221(nte, ictx);
         ictx.parsePastCurrentEndTag("http://www.w3.org/2004/02/skos/core#", "note");
         return nte;
     }

@@ -36,14 +36,14 @@ public class JiBX_bindingOrganizationDomain_access implements IUnmarshaller, IMa
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         OrganizationDomain org = (OrganizationDomain)obj;
         if (org == null)
-            org = (OrganizationDomain)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_129(org, ictx);
+            org = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_129(org, ictx);
         ictx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "organizationDomain");
         // Attributes are taken while the parser is still on the start tag.
-        org = (OrganizationDomain)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_129(org, ictx);
+        org = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_129(org, ictx);
         ictx.parsePastStartTag("http://www.telletor.eu/schemas/edm/", "organizationDomain");
         // Content comes after the start tag; the order must stay attributes, then content, then
         // end tag.
-        org = (OrganizationDomain)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_129(org, ictx);
+        org = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_129(org, ictx);
         ictx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "organizationDomain");
         return org;
     }

@@ -35,7 +35,7 @@ public class JiBX_bindingOrganizationDomain_access1 implements IUnmarshaller, IM
         if(old != null) {
             obj = (OrganizationDomain)old;
         } else {
-            obj = (OrganizationDomain)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_129(obj, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_129(obj, ctx);
         }
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "organizationDomain");
         obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_129(obj, ctx);

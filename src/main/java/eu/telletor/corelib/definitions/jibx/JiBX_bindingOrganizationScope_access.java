@@ -36,7 +36,7 @@ public class JiBX_bindingOrganizationScope_access implements IUnmarshaller, IMar
         if(old != null) {
             obj = (OrganizationScope)old;
         } else {
-            obj = (OrganizationScope)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_128(obj, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_128(obj, ctx);
         }
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "organizationScope");
         obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_128(obj, ctx);

@@ -34,7 +34,7 @@ public class JiBX_bindingOrganizationSector_access1 implements IUnmarshaller, IM
         if(old != null) {
             obj = (OrganizationSector)old;
         } else {
-            obj = (OrganizationSector)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_130(obj, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_130(obj, ctx);
         }
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "organizationSector");
         obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_130(obj, ctx);

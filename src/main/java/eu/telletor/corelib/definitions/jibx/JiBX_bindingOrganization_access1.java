@@ -35,7 +35,7 @@ public class JiBX_bindingOrganization_access1 implements IUnmarshaller, IMarshal
         if(old != null) {
             obj = (Organization)old;
         } else {
-            obj = (Organization)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_199(obj, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_199(obj, ctx);
         }
         ctx.parseToStartTag("http://xmlns.com/foaf/0.1/", "Organization");
         obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_199(obj, ctx);

@@ -35,7 +35,7 @@ public class JiBX_bindingPeriodLabel_access implements IUnmarshaller, IMarshalle
         if(old != null) {
             obj = (PeriodLabel)old;
         } else {
-            obj = (PeriodLabel)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_184(obj, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_184(obj, ctx);
         }
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "period_label");
         obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_184(obj, ctx);

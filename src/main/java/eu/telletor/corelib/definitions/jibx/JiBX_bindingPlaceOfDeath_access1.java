@@ -44,16 +44,16 @@ public class JiBX_bindingPlaceOfDeath_access1 implements IUnmarshaller, IMarshal
         if (obj == null) {
             // A null target means a new instance is created. Otherwise the given object is filled
             // in place and returned.
-            inst = (PlaceOfDeath)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_191(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_191(null, ctx);
         } else {
             inst = (PlaceOfDeath)obj;
         }
         ctx.parseToStartTag("http://rdvocab.info/ElementsGr2/", "placeOfDeath");
         // Attributes have to be read while the parser is still on the start tag. After
         // parsePastStartTag they can no longer be reached.
-        inst = (PlaceOfDeath)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_191(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_191(inst, ctx);
         ctx.parsePastStartTag("http://rdvocab.info/ElementsGr2/", "placeOfDeath");
-        inst = (PlaceOfDeath)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_191(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_191(inst, ctx);
         ctx.parsePastCurrentEndTag("http://rdvocab.info/ElementsGr2/", "placeOfDeath");
         return inst;
     }

@@ -42,14 +42,14 @@ public class JiBX_bindingPlaceTerm_access implements IUnmarshaller, IMarshaller
         if (obj == null) {
             // When obj is null a fresh PlaceTerm is created. A non-null obj is reused and must
             // already be a PlaceTerm, or the cast throws.
-            inst = (PlaceTerm)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_185(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_185(null, ctx);
         } else {
             inst = (PlaceTerm)obj;
         }
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "place_term");
         // Attributes must be taken before moving past the start tag. The parser then skips
         // straight to the end tag, and any child content there is not mapped to the object.
-        inst = (PlaceTerm)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_185(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_185(inst, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "place_term");
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/enrichment/", "place_term");
         return inst;

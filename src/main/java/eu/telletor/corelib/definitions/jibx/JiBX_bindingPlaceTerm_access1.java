@@ -41,14 +41,14 @@ public class JiBX_bindingPlaceTerm_access1 implements IUnmarshaller, IMarshaller
         if (obj == null) {
             // A null obj causes a new PlaceTerm to be created. A non-null obj is filled in place
             // and must be a PlaceTerm.
-            inst = (PlaceTerm)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_185(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_185(null, ctx);
         } else {
             inst = (PlaceTerm)obj;
         }
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "place_term");
         // Attributes are read while the parser is still on the start tag. After that it goes
         // directly to the end tag without reading any body.
-        inst = (PlaceTerm)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_185(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_185(inst, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "place_term");
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/enrichment/", "place_term");
         return inst;

@@ -41,16 +41,16 @@ public class JiBX_bindingPrefLabel_access implements IUnmarshaller, IMarshaller
         if (obj == null) {
             // A null obj means a new PrefLabel is created. Otherwise the passed object is filled
             // in place and returned.
-            inst = (PrefLabel)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_215(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_215(null, ctx);
         } else {
             inst = (PrefLabel)obj;
         }
         ctx.parseToStartTag("http://www.w3.org/2004/02/skos/core#", "prefLabel");
         // Attributes can only be read before parsePastStartTag. The body is read after it, and the
         // order must stay the same.
-        inst = (PrefLabel)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_215(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_215(inst, ctx);
         ctx.parsePastStartTag("http://www.w3.org/2004/02/skos/core#", "prefLabel");
-        inst = (PrefLabel)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_215(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_215(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.w3.org/2004/02/skos/core#", "prefLabel");
         return inst;
     }

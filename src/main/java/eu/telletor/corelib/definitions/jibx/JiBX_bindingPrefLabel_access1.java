@@ -41,16 +41,16 @@ public class JiBX_bindingPrefLabel_access1 implements IUnmarshaller, IMarshaller
         if (obj == null) {
             // A new PrefLabel is created when obj is null. Otherwise the given instance is
             // populated.
-            inst = (PrefLabel)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_215(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_215(null, ctx);
         } else {
             inst = (PrefLabel)obj;
         }
         ctx.parseToStartTag("http://www.w3.org/2004/02/skos/core#", "prefLabel");
         // Reading attributes before moving past the start tag is required. Body content is read
         // after it.
-        inst = (PrefLabel)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_215(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_215(inst, ctx);
         ctx.parsePastStartTag("http://www.w3.org/2004/02/skos/core#", "prefLabel");
-        inst = (PrefLabel)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_215(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_215(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.w3.org/2004/02/skos/core#", "prefLabel");
         return inst;
     }

@@ -41,14 +41,14 @@ public class JiBX_bindingPreview_access implements IUnmarshaller, IMarshaller
         if (obj == null) {
             // When obj is null a new Preview is created. Otherwise the passed Preview is filled in
             // place.
-            inst = (Preview)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_131(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_131(null, ctx);
         } else {
             inst = (Preview)obj;
         }
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "preview");
         // Attributes are taken while on the start tag. The parser then jumps to the end tag, and
         // no child content is read.
-        inst = (Preview)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_131(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_131(inst, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/", "preview");
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "preview");
         return inst;

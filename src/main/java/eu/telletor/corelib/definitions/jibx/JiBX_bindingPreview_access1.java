@@ -41,14 +41,14 @@ public class JiBX_bindingPreview_access1 implements IUnmarshaller, IMarshaller
         if (obj == null) {
             // A new Preview is created if obj is null. Otherwise the given instance is filled in
             // place.
-            inst = (Preview)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_131(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_131(null, ctx);
         } else {
             inst = (Preview)obj;
         }
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "preview");
         // Attributes must be read before parsePastStartTag. Nothing between the start and end tags
         // is mapped to the object.
-        inst = (Preview)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_131(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_131(inst, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/", "preview");
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "preview");
         return inst;

@@ -41,16 +41,16 @@ public class JiBX_bindingProfessionOrOccupation_access implements IUnmarshaller,
         if (obj == null) {
             // A null obj causes a new instance to be created. A non-null obj must be a
             // ProfessionOrOccupation and is filled in place.
-            inst = (ProfessionOrOccupation)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_194(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_194(null, ctx);
         } else {
             inst = (ProfessionOrOccupation)obj;
         }
         ctx.parseToStartTag("http://rdvocab.info/ElementsGr2/", "professionOrOccupation");
         // Attributes are read on the start tag, and the body is read after moving past it.
         // Reversing this order would mean the attributes can no longer be reached.
-        inst = (ProfessionOrOccupation)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_194(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_194(inst, ctx);
         ctx.parsePastStartTag("http://rdvocab.info/ElementsGr2/", "professionOrOccupation");
-        inst = (ProfessionOrOccupation)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_194(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_194(inst, ctx);
         ctx.parsePastCurrentEndTag("http://rdvocab.info/ElementsGr2/", "professionOrOccupation");
         return inst;
     }

@@ -49,9 +49,9 @@ public class JiBX_bindingReplaces_access1 implements IUnmarshaller, IMarshaller
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_160(null, (UnmarshallingContext)ctx);
         Replaces value = (Replaces)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("http://purl.org/dc/terms/", "replaces");
-        value = (Replaces)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_160(value, (UnmarshallingContext)ctx);
+        value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_160(value, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag("http://purl.org/dc/terms/", "replaces");
-        value = (Replaces)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_160(value, (UnmarshallingContext)ctx);
+        value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_160(value, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://purl.org/dc/terms/", "replaces");
         return value;
     }

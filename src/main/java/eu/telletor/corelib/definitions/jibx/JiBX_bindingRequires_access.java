@@ -47,9 +47,9 @@ public class JiBX_bindingRequires_access implements IUnmarshaller, IMarshaller
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_159(null, (UnmarshallingContext)ctx);
         Requires value = (Requires)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("http://purl.org/dc/terms/", "requires");
-        value = (Requires)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_159(value, (UnmarshallingContext)ctx);
+        value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_159(value, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag("http://purl.org/dc/terms/", "requires");
-        value = (Requires)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_159(value, (UnmarshallingContext)ctx);
+        value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_159(value, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://purl.org/dc/terms/", "requires");
         return value;
     }

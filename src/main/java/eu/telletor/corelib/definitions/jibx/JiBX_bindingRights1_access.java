@@ -47,7 +47,7 @@ public class JiBX_bindingRights1_access implements IUnmarshaller, IMarshaller
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_134(null, (UnmarshallingContext)ctx);
         Rights1 value = (Rights1)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("http://www.telletor.eu/schemas/edm/", "rights");
-        value = (Rights1)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_134(value, (UnmarshallingContext)ctx);
+        value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_134(value, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "rights");
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "rights");
         return value;

@@ -46,9 +46,9 @@ public class JiBX_bindingRights_access1 implements IUnmarshaller, IMarshaller
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_139(null, (UnmarshallingContext)ctx);
         Rights value = (Rights)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("http://purl.org/dc/elements/1.1/", "rights");
-        value = (Rights)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_139(value, (UnmarshallingContext)ctx);
+        value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_139(value, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag("http://purl.org/dc/elements/1.1/", "rights");
-        value = (Rights)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_139(value, (UnmarshallingContext)ctx);
+        value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_139(value, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://purl.org/dc/elements/1.1/", "rights");
         return value;
     }

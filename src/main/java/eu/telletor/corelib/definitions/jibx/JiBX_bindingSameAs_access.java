@@ -47,7 +47,7 @@ public class JiBX_bindingSameAs_access implements IUnmarshaller, IMarshaller
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_187(null, (UnmarshallingContext)ctx);
         SameAs value = (SameAs)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("http://www.w3.org/2002/07/owl#", "sameAs");
-        value = (SameAs)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_187(value, (UnmarshallingContext)ctx);
+        value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_187(value, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag("http://www.w3.org/2002/07/owl#", "sameAs");
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.w3.org/2002/07/owl#", "sameAs");
         return value;

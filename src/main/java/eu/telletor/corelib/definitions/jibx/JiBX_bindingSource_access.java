@@ -32,16 +32,16 @@ public class JiBX_bindingSource_access
         Source inst;
         // A null target gets a fresh instance. A non-null target is filled in place and returned.
         if (obj == null) {
-            inst = (Source)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_150(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_150(null, ctx);
         } else {
             inst = (Source)obj;
         }
         ctx.parseToStartTag("http://purl.org/dc/elements/1.1/", "source");
         // Attributes must be read before parsePastStartTag, because they are no longer available
         // once the parser moves into the content.
-        inst = (Source)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_150(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_150(inst, ctx);
         ctx.parsePastStartTag("http://purl.org/dc/elements/1.1/", "source");
-        inst = (Source)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_150(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_150(inst, ctx);
         ctx.parsePastCurrentEndTag("http://purl.org/dc/elements/1.1/", "source");
         return inst;
     }

@@ -32,16 +32,16 @@ public class JiBX_bindingSource_access1
         Source inst;
         // A null target gets a new instance. Otherwise the given Source is populated and returned.
         if (obj == null) {
-            inst = (Source)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_150(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_150(null, ctx);
         } else {
             inst = (Source)obj;
         }
         ctx.parseToStartTag("http://purl.org/dc/elements/1.1/", "source");
         // Attributes are read while still on the start tag, because parsePastStartTag moves past
         // them.
-        inst = (Source)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_150(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_150(inst, ctx);
         ctx.parsePastStartTag("http://purl.org/dc/elements/1.1/", "source");
-        inst = (Source)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_150(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_150(inst, ctx);
         ctx.parsePastCurrentEndTag("http://purl.org/dc/elements/1.1/", "source");
         return inst;
     }

@@ -31,15 +31,15 @@ public class JiBX_bindingSpatial_access
         Spatial inst;
         // A null target gets a fresh instance. A non-null target is filled in place.
         if (obj == null) {
-            inst = (Spatial)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_158(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_158(null, ctx);
         } else {
             inst = (Spatial)obj;
         }
         ctx.parseToStartTag("http://purl.org/dc/terms/", "spatial");
         // Attributes must be read before parsePastStartTag leaves the start tag.
-        inst = (Spatial)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_158(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_158(inst, ctx);
         ctx.parsePastStartTag("http://purl.org/dc/terms/", "spatial");
-        inst = (Spatial)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_158(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_158(inst, ctx);
         ctx.parsePastCurrentEndTag("http://purl.org/dc/terms/", "spatial");
         return inst;
     }

@@ -31,15 +31,15 @@ public class JiBX_bindingSpatial_access1
         // Creates a Spatial only when none is supplied. Otherwise the given object is filled and
         // returned.
         if (obj == null) {
-            inst = (Spatial)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_158(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_158(null, ctx);
         } else {
             inst = (Spatial)obj;
         }
         ctx.parseToStartTag("http://purl.org/dc/terms/", "spatial");
         // Attributes are read before moving past the start tag, because they are lost afterwards.
-        inst = (Spatial)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_158(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_158(inst, ctx);
         ctx.parsePastStartTag("http://purl.org/dc/terms/", "spatial");
-        inst = (Spatial)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_158(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_158(inst, ctx);
         ctx.parsePastCurrentEndTag("http://purl.org/dc/terms/", "spatial");
         return inst;
     }

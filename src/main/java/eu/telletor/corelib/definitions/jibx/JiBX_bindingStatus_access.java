@@ -31,15 +31,15 @@ public class JiBX_bindingStatus_access
         Status inst;
         // A null target gets a new Status. A supplied one is populated in place.
         if (obj == null) {
-            inst = (Status)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_260(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_260(null, ctx);
         } else {
             inst = (Status)obj;
         }
         ctx.parseToStartTag("http://www.w3.org/ns/adms#", "status");
         // Attributes must be read before parsePastStartTag moves into the content.
-        inst = (Status)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_260(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_260(inst, ctx);
         ctx.parsePastStartTag("http://www.w3.org/ns/adms#", "status");
-        inst = (Status)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_261(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_261(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.w3.org/ns/adms#", "status");
         return inst;
     }

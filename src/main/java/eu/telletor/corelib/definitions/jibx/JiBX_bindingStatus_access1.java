@@ -31,16 +31,16 @@ public class JiBX_bindingStatus_access1
         // Creates a Status only when the caller passes null. Otherwise the given object is filled
         // and returned.
         if (obj == null) {
-            inst = (Status)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_260(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_260(null, ctx);
         } else {
             inst = (Status)obj;
         }
         ctx.parseToStartTag("http://www.w3.org/ns/adms#", "status");
         // Attributes are read while still on the start tag, before parsePastStartTag moves past
         // it.
-        inst = (Status)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_260(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_260(inst, ctx);
         ctx.parsePastStartTag("http://www.w3.org/ns/adms#", "status");
-        inst = (Status)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_261(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_261(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.w3.org/ns/adms#", "status");
         return inst;
     }

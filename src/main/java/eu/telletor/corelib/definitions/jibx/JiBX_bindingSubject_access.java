@@ -32,15 +32,15 @@ public class JiBX_bindingSubject_access
         Subject inst;
         // A null target gets a fresh Subject. A non-null one is filled in place.
         if (obj == null) {
-            inst = (Subject)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_151(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_151(null, ctx);
         } else {
             inst = (Subject)obj;
         }
         ctx.parseToStartTag("http://purl.org/dc/elements/1.1/", "subject");
         // Attributes must be read before parsePastStartTag leaves the start tag.
-        inst = (Subject)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_151(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_151(inst, ctx);
         ctx.parsePastStartTag("http://purl.org/dc/elements/1.1/", "subject");
-        inst = (Subject)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_151(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_151(inst, ctx);
         ctx.parsePastCurrentEndTag("http://purl.org/dc/elements/1.1/", "subject");
         return inst;
     }

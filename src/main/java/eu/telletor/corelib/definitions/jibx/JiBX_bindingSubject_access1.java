@@ -31,16 +31,16 @@ public class JiBX_bindingSubject_access1
         // Creates a Subject only when none is given. Otherwise the supplied object is populated
         // and returned.
         if (obj == null) {
-            inst = (Subject)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_151(null, ctx);
+            inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_151(null, ctx);
         } else {
             inst = (Subject)obj;
         }
         ctx.parseToStartTag("http://purl.org/dc/elements/1.1/", "subject");
         // Attributes are read before moving past the start tag, because they are unavailable
         // afterwards.
-        inst = (Subject)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_151(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_151(inst, ctx);
         ctx.parsePastStartTag("http://purl.org/dc/elements/1.1/", "subject");
-        inst = (Subject)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_151(inst, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_151(inst, ctx);
         ctx.parsePastCurrentEndTag("http://purl.org/dc/elements/1.1/", "subject");
         return inst;
     }

@@ -27,7 +27,7 @@ public class JiBX_bindingType_access1 implements IUnmarshaller,IMarshaller
 
         // obtain object to unmarshal information into
         if (obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_153(null, (UnmarshallingContext) ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_153(null, ctx);
         }
         objt = (Type)obj;
 
@@ -35,9 +35,9 @@ public class JiBX_bindingType_access1 implements IUnmarshaller,IMarshaller
         ctx.parseToStartTag("http://purl.org/dc/elements/1.1/", "type");
         // Attributes can only be read while the parser sits on the start tag. This call must stay
         // between parseToStartTag and parsePastStartTag.
-        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_153(objt, (UnmarshallingContext) ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_153(objt, ctx);
         ctx.parsePastStartTag("http://purl.org/dc/elements/1.1/", "type");
-        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_153(objt, (UnmarshallingContext) ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_153(objt, ctx);
 
         // parse past closing tag for extension
         ctx.parsePastCurrentEndTag("http://purl.org/dc/elements/1.1/", "type");
@@ -55,11 +55,11 @@ public class JiBX_bindingType_access1 implements IUnmarshaller,IMarshaller
         ctx.startTagNamespaces(5, "type",
             new int[] { 5, 3, 1 },
             new String[] { "dc", "rdf", "xml" });
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_153(objt, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_153(objt, ctx);
         // closeStartContent ends attribute output. Attributes written after it would no longer
         // belong to the start tag.
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_153(objt, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_153(objt, ctx);
         ctx.endTag(5, "type");
         // This pop balances the pushNamespaces at the top of the method. Leaving it out would
         // change prefix resolution for later elements.

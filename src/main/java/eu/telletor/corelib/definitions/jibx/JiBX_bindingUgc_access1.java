@@ -27,13 +27,13 @@ public class JiBX_bindingUgc_access1 implements IUnmarshaller,IMarshaller
 
         // obtain object to unmarshal information into
         if (obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_135(null, (UnmarshallingContext) ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_135(null, ctx);
         }
         objt = (Ugc)obj;
 
         // parse to opening tag for extension
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/", "ugc");
-        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_135(objt, (UnmarshallingContext) ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_135(objt, ctx);
 
         // parse past closing tag for extension
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "ugc");
@@ -51,7 +51,7 @@ public class JiBX_bindingUgc_access1 implements IUnmarshaller,IMarshaller
         ctx.startTagNamespaces(4, "ugc",
             new int[] { 4 },
             new String[] { "edm" }).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_135(objt, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_135(objt, ctx);
         ctx.endTag(4, "ugc");
         // This pop balances the pushNamespaces at the top of the method.
         ctx.popNamespaces();

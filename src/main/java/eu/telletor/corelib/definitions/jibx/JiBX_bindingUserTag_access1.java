@@ -27,16 +27,16 @@ public class JiBX_bindingUserTag_access1 implements IUnmarshaller,IMarshaller
 
         // obtain object to unmarshal information into
         if (obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_136(null, (UnmarshallingContext) ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_136(null, ctx);
         }
         objt = (UserTag)obj;
 
         // parse to opening tag for extension
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "userTag");
         // Attributes must be read before parsePastStartTag moves the parser off the start tag.
-        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_136(objt, (UnmarshallingContext) ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_136(objt, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/", "userTag");
-        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_136(objt, (UnmarshallingContext) ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_136(objt, ctx);
 
         // parse past closing tag for extension
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "userTag");
@@ -54,11 +54,11 @@ public class JiBX_bindingUserTag_access1 implements IUnmarshaller,IMarshaller
         ctx.startTagNamespaces(4, "userTag",
             new int[] { 4, 3, 1 },
             new String[] { "edm", "rdf", "xml" });
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_136(objt, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_136(objt, ctx);
         // closeStartContent must come after the attribute call, or the attributes would fall
         // outside the start tag.
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_136(objt, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_136(objt, ctx);
         ctx.endTag(4, "userTag");
         // This pop balances the pushNamespaces at the top of the method.
         ctx.popNamespaces();

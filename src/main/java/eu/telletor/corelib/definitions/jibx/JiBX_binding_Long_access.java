@@ -27,13 +27,13 @@ public class JiBX_binding_Long_access implements IUnmarshaller,IMarshaller
 
         // obtain object to unmarshal information into
         if (obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_177(null, (UnmarshallingContext) ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_177(null, ctx);
         }
         objt = (_Long)obj;
 
         // parse to opening tag for extension
         ctx.parsePastStartTag("http://www.w3.org/2003/01/geo/wgs84_pos#", "long");
-        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_177(objt, (UnmarshallingContext) ctx);
+        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_177(objt, ctx);
 
         // parse past closing tag for extension
         ctx.parsePastCurrentEndTag("http://www.w3.org/2003/01/geo/wgs84_pos#", "long");
@@ -51,7 +51,7 @@ public class JiBX_binding_Long_access implements IUnmarshaller,IMarshaller
         ctx.startTagNamespaces(7, "long",
             new int[] { 7 },
             new String[] { "wgs84" }).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_177(objt, (MarshallingContext)ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_177(objt, ctx);
         ctx.endTag(7, "long");
         // This pop balances the pushNamespaces at the top of the method.
         ctx.popNamespaces();
