@@ -30,13 +30,13 @@ public class JiBX_bindingAcronym_access1 implements IUnmarshaller, IMarshaller {
         // Positions on the acronym start tag so its attributes can be read before moving inside
         // it.
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "acronym");
-        Acronym acronym2 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_89(acronym, ctx);
+        acronym = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_89(acronym, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/", "acronym");
         // The returned object may differ from the one passed in, so the later result is what gets
         // returned.
-        Acronym acronym3 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_90(acronym2, ctx);
+        acronym = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_90(acronym, ctx);
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "acronym");
-        return acronym3;
+        return acronym;
     }
 
     @Override // org.jibx.runtime.IMarshaller

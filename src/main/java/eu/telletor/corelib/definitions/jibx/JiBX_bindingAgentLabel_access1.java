@@ -29,12 +29,12 @@ public class JiBX_bindingAgentLabel_access1 implements IUnmarshaller, IMarshalle
         // Positions on the start tag so unmarshalAttr can read the attributes before the parser
         // advances into the content.
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "agent_label");
-        AgentLabel agentLabel2 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_180(agentLabel, ctx);
+        agentLabel = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_180(agentLabel, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "agent_label");
         // The content step may return a different object; that result is the one returned.
-        AgentLabel agentLabel3 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_180(agentLabel2, ctx);
+        agentLabel = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_180(agentLabel, ctx);
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/enrichment/", "agent_label");
-        return agentLabel3;
+        return agentLabel;
     }
 
     @Override // org.jibx.runtime.IMarshaller

@@ -30,11 +30,11 @@ public class JiBX_bindingAgentTerm_access1 implements IUnmarshaller, IMarshaller
         // Attributes are the only data read, so they must be read here before the parser moves
         // past the start tag.
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "agent_term");
-        AgentTerm agentTerm2 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_179(agentTerm, ctx);
+        agentTerm = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_179(agentTerm, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "agent_term");
         // Expects the end tag to follow immediately; unexpected content makes this call fail.
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/enrichment/", "agent_term");
-        return agentTerm2;
+        return agentTerm;
     }
 
     @Override // org.jibx.runtime.IMarshaller

@@ -29,11 +29,11 @@ public class JiBX_bindingAggregatedCHO_access1 implements IUnmarshaller, IMarsha
         }
         // Stops on the start tag so its attributes can be read before the parser advances past it.
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "aggregatedCHO");
-        AggregatedCHO aggregatedCHO2 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_94(aggregatedCHO, ctx);
+        aggregatedCHO = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_94(aggregatedCHO, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/", "aggregatedCHO");
         // Fails on any child content, since nothing is read between the tags.
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "aggregatedCHO");
-        return aggregatedCHO2;
+        return aggregatedCHO;
     }
 
     @Override // org.jibx.runtime.IMarshaller

@@ -63,9 +63,7 @@ public class JiBX_bindingAggregates_access implements IUnmarshaller, IMarshaller
 
 		// Matches only the exact fully qualified name, so subclasses of Aggregates are not
 		// accepted.
-		boolean matches = s.equals("eu.telletor.corelib.definitions.jibx.Aggregates");
-
-		if (matches == false) {
+		if (!s.equals("eu.telletor.corelib.definitions.jibx.Aggregates")) {
 			return false;
 		}
 		return true;

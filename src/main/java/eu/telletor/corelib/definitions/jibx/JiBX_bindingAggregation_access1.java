@@ -68,9 +68,7 @@ public class JiBX_bindingAggregation_access1 implements IUnmarshaller, IMarshall
 
 	public final boolean isExtension(String s) {
 
-		boolean matches = s.equals("eu.telletor.corelib.definitions.jibx.Aggregation");
-
-		if (matches == false) {
+		if (!s.equals("eu.telletor.corelib.definitions.jibx.Aggregation")) {
 			return false;
 		}
 		return true;

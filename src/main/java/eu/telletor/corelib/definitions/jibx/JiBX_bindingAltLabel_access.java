@@ -65,9 +65,7 @@ public class JiBX_bindingAltLabel_access implements IUnmarshaller, IMarshaller {
 
 	public final boolean isExtension(String s) {
 
-		boolean matches = s.equals("eu.telletor.corelib.definitions.jibx.AltLabel");
-
-		if (matches == false) {
+		if (!s.equals("eu.telletor.corelib.definitions.jibx.AltLabel")) {
 			return false;
 		}
 		return true;

@@ -55,9 +55,7 @@ public class JiBX_bindingAlt_access1 implements IUnmarshaller, IMarshaller {
 
 	public final boolean isExtension(String s) {
 
-		boolean matches = s.equals("eu.telletor.corelib.definitions.jibx.Alt");
-
-		if (matches == false) {
+		if (!s.equals("eu.telletor.corelib.definitions.jibx.Alt")) {
 			return false;
 		}
 		return true;

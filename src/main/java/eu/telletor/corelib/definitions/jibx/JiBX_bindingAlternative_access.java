@@ -67,9 +67,7 @@ public class JiBX_bindingAlternative_access implements IUnmarshaller, IMarshalle
 
 		// Matches only the exact fully qualified name, so subclasses of Alternative are not
 		// accepted.
-		boolean matches = s.equals("eu.telletor.corelib.definitions.jibx.Alternative");
-
-		if (matches == false) {
+		if (!s.equals("eu.telletor.corelib.definitions.jibx.Alternative")) {
 			return false;
 		}
 		return true;

@@ -27,7 +27,7 @@ public class JiBX_bindingCloseMatch_access implements org.jibx.runtime.IUnmarsha
         // create new object if needed
         final org.jibx.runtime.impl.UnmarshallingContext ctx =
                 (org.jibx.runtime.impl.UnmarshallingContext) ictx;
-        final CloseMatch inst;
+        CloseMatch inst;
         if (obj == null) {
             // With no target object a new CloseMatch comes from the adapter; a passed object is
             // filled in place instead.
@@ -39,13 +39,10 @@ public class JiBX_bindingCloseMatch_access implements org.jibx.runtime.IUnmarsha
         // Parsing must reach the start tag before attributes are read, because attributes belong
         // to the current start tag.
         ctx.parseToStartTag("http://www.w3.org/2004/02/skos/core#", "closeMatch");
-        CloseMatch value_1;
 
         // start unmarshalling attributes for object
-        value_1 = inst;
-
         // bind attribute dereference and unmarshal of input value
-        value_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_213(value_1, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_213(inst, ctx);
 
         // start of object unmarshal code
         ctx.parsePastStartTag("http://www.w3.org/2004/02/skos/core#", "closeMatch");
@@ -55,7 +52,7 @@ public class JiBX_bindingCloseMatch_access implements org.jibx.runtime.IUnmarsha
         ctx.parsePastCurrentEndTag("http://www.w3.org/2004/02/skos/core#", "closeMatch");
 
         // end of code for component unmarshal
-        return value_1;
+        return inst;
     }
 
     /**

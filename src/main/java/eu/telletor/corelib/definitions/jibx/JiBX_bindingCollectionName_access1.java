@@ -27,7 +27,7 @@ public class JiBX_bindingCollectionName_access1 implements org.jibx.runtime.IUnm
         // create new object if needed
         final org.jibx.runtime.impl.UnmarshallingContext ctx =
                 (org.jibx.runtime.impl.UnmarshallingContext) ictx;
-        final CollectionName inst;
+        CollectionName inst;
         if (obj == null) {
             // With no target object a new CollectionName comes from the adapter; a passed object
             // is filled in place instead.
@@ -39,25 +39,22 @@ public class JiBX_bindingCollectionName_access1 implements org.jibx.runtime.IUnm
         // Attributes are read while the parser is on the start tag, so this positioning must come
         // before the attribute step.
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "collectionName");
-        CollectionName value_1;
 
         // start unmarshalling attributes for object
-        value_1 = inst;
-
         // bind attribute dereference and unmarshal of input value
-        value_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_97(value_1, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_97(inst, ctx);
 
         // start of object unmarshal code
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/", "collectionName");
 
         // element content
-        value_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_97(value_1, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_97(inst, ctx);
         // Element content has been consumed above, so the parser must now be at the matching end
         // tag.
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "collectionName");
 
         // end of code for component unmarshal
-        return value_1;
+        return inst;
     }
 
     /**

@@ -27,7 +27,7 @@ public class JiBX_bindingConceptLabel_access1 implements org.jibx.runtime.IUnmar
         // create new object if needed
         final org.jibx.runtime.impl.UnmarshallingContext ctx =
                 (org.jibx.runtime.impl.UnmarshallingContext) ictx;
-        final ConceptLabel inst;
+        ConceptLabel inst;
         if (obj == null) {
             // With no target object a new ConceptLabel comes from the adapter; a passed object is
             // filled in place instead.
@@ -39,27 +39,24 @@ public class JiBX_bindingConceptLabel_access1 implements org.jibx.runtime.IUnmar
         // Attributes are read while the parser is on the start tag, so this positioning must come
         // before the attribute step.
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "concept_label");
-        ConceptLabel value_1;
 
         // start unmarshalling attributes for object
-        value_1 = inst;
-
         // bind attribute dereference and unmarshal of input value
-        value_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_182(value_1, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_182(inst, ctx);
 
         // start of object unmarshal code
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/enrichment/",
                 "concept_label");
 
         // element content
-        value_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_182(value_1, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_182(inst, ctx);
         // Element content has been consumed above, so the parser must now be at the matching end
         // tag.
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/enrichment/",
                 "concept_label");
 
         // end of code for component unmarshal
-        return value_1;
+        return inst;
     }
 
     /**

@@ -27,7 +27,7 @@ public class JiBX_bindingConceptTerm_access1 implements org.jibx.runtime.IUnmars
         // create new object if needed
         final org.jibx.runtime.impl.UnmarshallingContext ctx =
                 (org.jibx.runtime.impl.UnmarshallingContext) ictx;
-        final ConceptTerm inst;
+        ConceptTerm inst;
         if (obj == null) {
             // With no target object a new ConceptTerm comes from the adapter; a passed object is
             // filled in place instead.
@@ -39,13 +39,10 @@ public class JiBX_bindingConceptTerm_access1 implements org.jibx.runtime.IUnmars
         // Attributes are read while the parser is on the start tag, so this positioning must come
         // before the attribute step.
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "concept_term");
-        ConceptTerm value_1;
 
         // start unmarshalling attributes for object
-        value_1 = inst;
-
         // bind attribute dereference and unmarshal of input value
-        value_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_181(value_1, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_181(inst, ctx);
 
         // start of object unmarshal code
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/enrichment/", "concept_term");
@@ -56,7 +53,7 @@ public class JiBX_bindingConceptTerm_access1 implements org.jibx.runtime.IUnmars
                 "concept_term");
 
         // end of code for component unmarshal
-        return value_1;
+        return inst;
     }
 
     /**

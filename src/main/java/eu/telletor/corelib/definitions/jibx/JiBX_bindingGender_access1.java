@@ -40,7 +40,7 @@ public class JiBX_bindingGender_access1 implements IUnmarshaller, IMarshaller
         // A null target makes a new Gender, and a non-null one is filled in place, so a value of
         // another type fails the cast with a ClassCastException.
         if (obj0 == null)
-            obj0 = inst0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_195(null, (UnmarshallingContext)ictx0);
+            inst0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_195(null, (UnmarshallingContext)ictx0);
         else
             inst0 = (Gender)obj0;
         ((UnmarshallingContext)ictx0).parseToStartTag("http://rdvocab.info/ElementsGr2/", "gender");

@@ -38,7 +38,7 @@ public class JiBX_bindingGeographicLevel_access1 implements IUnmarshaller, IMars
         GeographicLevel inst0;
         // A null target makes a new instance, and any other value is cast and filled in place.
         if (obj0 == null)
-            obj0 = inst0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_111(null, (UnmarshallingContext)ictx0);
+            inst0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_111(null, (UnmarshallingContext)ictx0);
         else
             inst0 = (GeographicLevel)obj0;
         ((UnmarshallingContext)ictx0).parseToStartTag("http://www.telletor.eu/schemas/edm/", "geographicLevel");

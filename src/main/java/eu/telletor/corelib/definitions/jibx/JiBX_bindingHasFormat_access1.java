@@ -38,7 +38,7 @@ public class JiBX_bindingHasFormat_access1 implements IUnmarshaller, IMarshaller
         HasFormat inst0;
         // A null target makes a new instance, and any other value is cast and filled in place.
         if (obj0 == null)
-            obj0 = inst0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_170(null, (UnmarshallingContext)ictx0);
+            inst0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_170(null, (UnmarshallingContext)ictx0);
         else
             inst0 = (HasFormat)obj0;
         ((UnmarshallingContext)ictx0).parseToStartTag("http://purl.org/dc/terms/", "hasFormat");

@@ -38,7 +38,7 @@ public class JiBX_bindingHasMet_access implements IUnmarshaller, IMarshaller
         HasMet inst0;
         // A null target makes a new HasMet, and any other value is cast and filled in place.
         if (obj0 == null)
-            obj0 = inst0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_113(null, (UnmarshallingContext)ictx0);
+            inst0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_113(null, (UnmarshallingContext)ictx0);
         else
             inst0 = (HasMet)obj0;
         ((UnmarshallingContext)ictx0).parseToStartTag("http://www.telletor.eu/schemas/edm/", "hasMet");

@@ -38,7 +38,7 @@ public class JiBX_bindingHasPart_access implements IUnmarshaller, IMarshaller
         HasPart inst0;
         // A null target makes a new HasPart, and any other value is cast and filled in place.
         if (obj0 == null)
-            obj0 = inst0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_175(null, (UnmarshallingContext)ictx0);
+            inst0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_175(null, (UnmarshallingContext)ictx0);
         else
             inst0 = (HasPart)obj0;
         ((UnmarshallingContext)ictx0).parseToStartTag("http://purl.org/dc/terms/", "hasPart");

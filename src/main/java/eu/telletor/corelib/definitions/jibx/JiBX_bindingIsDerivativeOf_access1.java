@@ -35,11 +35,11 @@ public class JiBX_bindingIsDerivativeOf_access1 implements IUnmarshaller,
         ((UnmarshallingContext) ctx).parseToStartTag("http://www.telletor.eu/schemas/edm/", "isDerivativeOf");
         // Attributes must be read while the parser still sits on the start tag, before
         // parsePastStartTag moves beyond it.
-        IsDerivativeOf isderivativeof1 = JiBX_bindingMungeAdapter
+        isderivativeof = JiBX_bindingMungeAdapter
                 .JiBX_binding_unmarshalAttr_1_117(isderivativeof, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "isDerivativeOf");
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "isDerivativeOf");
-        return isderivativeof1;
+        return isderivativeof;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx)

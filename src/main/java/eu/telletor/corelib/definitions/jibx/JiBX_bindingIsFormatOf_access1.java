@@ -33,13 +33,13 @@ public class JiBX_bindingIsFormatOf_access1 implements IUnmarshaller,
         ((UnmarshallingContext) ctx).parseToStartTag("http://purl.org/dc/terms/", "isFormatOf");
         // The attribute read must happen while the parser is still on the start tag, before
         // parsePastStartTag.
-        IsFormatOf isformatof1 = JiBX_bindingMungeAdapter
+        isformatof = JiBX_bindingMungeAdapter
                 .JiBX_binding_unmarshalAttr_1_168(isformatof, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastStartTag("http://purl.org/dc/terms/", "isFormatOf");
-        IsFormatOf isformatof2 = JiBX_bindingMungeAdapter
-                .JiBX_binding_unmarshal_1_168(isformatof1, (UnmarshallingContext) ctx);
+        isformatof = JiBX_bindingMungeAdapter
+                .JiBX_binding_unmarshal_1_168(isformatof, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://purl.org/dc/terms/", "isFormatOf");
-        return isformatof2;
+        return isformatof;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx)

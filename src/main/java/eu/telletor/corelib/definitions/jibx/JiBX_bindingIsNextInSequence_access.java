@@ -32,11 +32,11 @@ public class JiBX_bindingIsNextInSequence_access implements IUnmarshaller,
         IsNextInSequence isnextinsequence = (IsNextInSequence) obj;
         ((UnmarshallingContext) ctx).parseToStartTag("http://www.telletor.eu/schemas/edm/", "isNextInSequence");
         // Attributes have to be read before parsePastStartTag moves off the start tag.
-        IsNextInSequence isnextinsequence1 = JiBX_bindingMungeAdapter
+        isnextinsequence = JiBX_bindingMungeAdapter
                 .JiBX_binding_unmarshalAttr_1_118(isnextinsequence, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "isNextInSequence");
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "isNextInSequence");
-        return isnextinsequence1;
+        return isnextinsequence;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx)

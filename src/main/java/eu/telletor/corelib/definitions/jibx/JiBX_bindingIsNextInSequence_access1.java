@@ -32,11 +32,11 @@ public class JiBX_bindingIsNextInSequence_access1 implements IUnmarshaller,
         ((UnmarshallingContext) ctx).parseToStartTag("http://www.telletor.eu/schemas/edm/", "isNextInSequence");
         // This must run before parsePastStartTag, while the start tag's attributes are still
         // available.
-        IsNextInSequence isnextinsequence1 = JiBX_bindingMungeAdapter
+        isnextinsequence = JiBX_bindingMungeAdapter
                 .JiBX_binding_unmarshalAttr_1_118(isnextinsequence, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "isNextInSequence");
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "isNextInSequence");
-        return isnextinsequence1;
+        return isnextinsequence;
     }
 
     /**

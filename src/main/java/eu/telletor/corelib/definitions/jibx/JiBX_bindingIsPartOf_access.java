@@ -31,13 +31,13 @@ public class JiBX_bindingIsPartOf_access implements IUnmarshaller, IMarshaller {
         ((UnmarshallingContext) ctx).parseToStartTag("http://purl.org/dc/terms/", "isPartOf");
         // The order matters: attributes are read on the start tag, then the content, then the end
         // tag.
-        IsPartOf ispartof1 = JiBX_bindingMungeAdapter
+        ispartof = JiBX_bindingMungeAdapter
                 .JiBX_binding_unmarshalAttr_1_154(ispartof, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastStartTag("http://purl.org/dc/terms/", "isPartOf");
-        IsPartOf ispartof2 = JiBX_bindingMungeAdapter
-                .JiBX_binding_unmarshal_1_154(ispartof1, (UnmarshallingContext) ctx);
+        ispartof = JiBX_bindingMungeAdapter
+                .JiBX_binding_unmarshal_1_154(ispartof, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://purl.org/dc/terms/", "isPartOf");
-        return ispartof2;
+        return ispartof;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx)

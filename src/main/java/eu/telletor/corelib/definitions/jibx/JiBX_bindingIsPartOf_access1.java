@@ -30,13 +30,13 @@ public class JiBX_bindingIsPartOf_access1 implements IUnmarshaller, IMarshaller 
         IsPartOf ispartof = (IsPartOf) obj;
         ((UnmarshallingContext) ctx).parseToStartTag("http://purl.org/dc/terms/", "isPartOf");
         // Attributes are read before moving past the start tag, and content is read after.
-        IsPartOf ispartof1 = JiBX_bindingMungeAdapter
+        ispartof = JiBX_bindingMungeAdapter
                 .JiBX_binding_unmarshalAttr_1_154(ispartof, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastStartTag("http://purl.org/dc/terms/", "isPartOf");
-        IsPartOf ispartof2 = JiBX_bindingMungeAdapter
-                .JiBX_binding_unmarshal_1_154(ispartof1, (UnmarshallingContext) ctx);
+        ispartof = JiBX_bindingMungeAdapter
+                .JiBX_binding_unmarshal_1_154(ispartof, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://purl.org/dc/terms/", "isPartOf");
-        return ispartof2;
+        return ispartof;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx)

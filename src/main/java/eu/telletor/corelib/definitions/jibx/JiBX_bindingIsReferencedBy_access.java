@@ -33,13 +33,13 @@ public class JiBX_bindingIsReferencedBy_access implements IUnmarshaller,
         ((UnmarshallingContext) ctx).parseToStartTag("http://purl.org/dc/terms/", "isReferencedBy");
         // Attributes are read while on the start tag, then content after parsePastStartTag, and
         // then the end tag is consumed.
-        IsReferencedBy isreferencedby1 = JiBX_bindingMungeAdapter
+        isreferencedby = JiBX_bindingMungeAdapter
                 .JiBX_binding_unmarshalAttr_1_155(isreferencedby, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastStartTag("http://purl.org/dc/terms/", "isReferencedBy");
-        IsReferencedBy isreferencedby2 = JiBX_bindingMungeAdapter
-                .JiBX_binding_unmarshal_1_155(isreferencedby1, (UnmarshallingContext) ctx);
+        isreferencedby = JiBX_bindingMungeAdapter
+                .JiBX_binding_unmarshal_1_155(isreferencedby, (UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://purl.org/dc/terms/", "isReferencedBy");
-        return isreferencedby2;
+        return isreferencedby;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx)

@@ -19,9 +19,7 @@ public class JiBX_bindingIsRequiredBy_access1
     public final boolean isPresent( IUnmarshallingContext context )
         throws JiBXException
     {
-        boolean ret;
-        ret = context.isAt( "http://purl.org/dc/terms/", "isRequiredBy" );
-        return ret;
+        return context.isAt( "http://purl.org/dc/terms/", "isRequiredBy" );
     }
     
     
@@ -35,7 +33,6 @@ public class JiBX_bindingIsRequiredBy_access1
     {
         UnmarshallingContext ctx = (UnmarshallingContext) context;
         IsRequiredBy obj = null;
-        IsRequiredBy new_obj = null;
         if ( target == null )
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_166( obj, ctx );
         else
@@ -43,13 +40,12 @@ public class JiBX_bindingIsRequiredBy_access1
         // Attributes can only be read while the parser sits on the start tag, so the attribute
         // step must run before parsePastStartTag.
         ctx.parseToStartTag( "http://purl.org/dc/terms/", "isRequiredBy" );
-        new_obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_166( obj, ctx );
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_166( obj, ctx );
         ctx.parsePastStartTag( "http://purl.org/dc/terms/", "isRequiredBy" );
         // Child content is read between the start and end tags, which makes this the only step
         // here that consumes nested elements.
-        new_obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_166( new_obj, ctx );
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_166( obj, ctx );
         ctx.parsePastCurrentEndTag( "http://purl.org/dc/terms/", "isRequiredBy" );
-        obj = new_obj;
         return obj;
     }
     
@@ -83,6 +79,5 @@ public class JiBX_bindingIsRequiredBy_access1
         JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_166( obj, ctx );
         ctx.endTag( 6, "isRequiredBy" );
         context.popNamespaces();
-        return;
     }
 }

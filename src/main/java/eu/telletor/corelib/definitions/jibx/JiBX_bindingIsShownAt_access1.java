@@ -19,9 +19,7 @@ public class JiBX_bindingIsShownAt_access1
     public final boolean isPresent( IUnmarshallingContext context )
         throws JiBXException
     {
-        boolean ret;
-        ret = context.isAt( "http://www.telletor.eu/schemas/edm/", "isShownAt" );
-        return ret;
+        return context.isAt( "http://www.telletor.eu/schemas/edm/", "isShownAt" );
     }
     
     
@@ -34,19 +32,17 @@ public class JiBX_bindingIsShownAt_access1
     {
         UnmarshallingContext ctx = (UnmarshallingContext) context;
         IsShownAt obj = null;
-        IsShownAt new_obj = null;
         if ( target == null )
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_121( obj, ctx );
         else
             obj = (IsShownAt)target;
         // Attributes are read while on the start tag, so this order must not change.
         ctx.parseToStartTag( "http://www.telletor.eu/schemas/edm/", "isShownAt" );
-        new_obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_121( obj, ctx );
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_121( obj, ctx );
         ctx.parsePastStartTag( "http://www.telletor.eu/schemas/edm/", "isShownAt" );
         // Without a content step, any child elements would not be consumed before the end tag is
         // expected.
         ctx.parsePastCurrentEndTag( "http://www.telletor.eu/schemas/edm/", "isShownAt" );
-        obj = new_obj;
         return obj;
     }
     
@@ -76,6 +72,5 @@ public class JiBX_bindingIsShownAt_access1
         JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_121( obj, ctx );
         ctx.closeStartEmpty();
         context.popNamespaces();
-        return;
     }
 }

@@ -19,9 +19,7 @@ public class JiBX_bindingIsShownBy_access
     public final boolean isPresent( IUnmarshallingContext context )
         throws JiBXException
     {
-        boolean ret;
-        ret = context.isAt( "http://www.telletor.eu/schemas/edm/", "isShownBy" );
-        return ret;
+        return context.isAt( "http://www.telletor.eu/schemas/edm/", "isShownBy" );
     }
     
     
@@ -34,18 +32,16 @@ public class JiBX_bindingIsShownBy_access
     {
         UnmarshallingContext ctx = (UnmarshallingContext) context;
         IsShownBy obj = null;
-        IsShownBy new_obj = null;
         if ( target == null )
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_122( obj, ctx );
         else
             obj = (IsShownBy)target;
         // Attributes must be read before parsePastStartTag moves off the start tag.
         ctx.parseToStartTag( "http://www.telletor.eu/schemas/edm/", "isShownBy" );
-        new_obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_122( obj, ctx );
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_122( obj, ctx );
         ctx.parsePastStartTag( "http://www.telletor.eu/schemas/edm/", "isShownBy" );
         // With no content step, the end tag is expected straight after the start tag.
         ctx.parsePastCurrentEndTag( "http://www.telletor.eu/schemas/edm/", "isShownBy" );
-        obj = new_obj;
         return obj;
     }
     
@@ -76,6 +72,5 @@ public class JiBX_bindingIsShownBy_access
         JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_122( obj, ctx );
         ctx.closeStartEmpty();
         context.popNamespaces();
-        return;
     }
 }

@@ -19,9 +19,7 @@ public class JiBX_bindingIsShownBy_access1
     public final boolean isPresent( IUnmarshallingContext context )
         throws JiBXException
     {
-        boolean ret;
-        ret = context.isAt( "http://www.telletor.eu/schemas/edm/", "isShownBy" );
-        return ret;
+        return context.isAt( "http://www.telletor.eu/schemas/edm/", "isShownBy" );
     }
     
     
@@ -34,18 +32,16 @@ public class JiBX_bindingIsShownBy_access1
     {
         UnmarshallingContext ctx = (UnmarshallingContext) context;
         IsShownBy obj = null;
-        IsShownBy new_obj = null;
         if ( target == null )
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_122( obj, ctx );
         else
             obj = (IsShownBy)target;
         // Attributes are read while on the start tag, before moving past it.
         ctx.parseToStartTag( "http://www.telletor.eu/schemas/edm/", "isShownBy" );
-        new_obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_122( obj, ctx );
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_122( obj, ctx );
         ctx.parsePastStartTag( "http://www.telletor.eu/schemas/edm/", "isShownBy" );
         // No child content is read, so the end tag must follow directly.
         ctx.parsePastCurrentEndTag( "http://www.telletor.eu/schemas/edm/", "isShownBy" );
-        obj = new_obj;
         return obj;
     }
     
@@ -75,6 +71,5 @@ public class JiBX_bindingIsShownBy_access1
         JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_122( obj, ctx );
         ctx.closeStartEmpty();
         context.popNamespaces();
-        return;
     }
 }

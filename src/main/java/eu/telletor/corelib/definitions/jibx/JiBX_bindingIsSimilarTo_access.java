@@ -19,9 +19,7 @@ public class JiBX_bindingIsSimilarTo_access
     public final boolean isPresent( IUnmarshallingContext context )
         throws JiBXException
     {
-        boolean ret;
-        ret = context.isAt( "http://www.telletor.eu/schemas/edm/", "isSimilarTo" );
-        return ret;
+        return context.isAt( "http://www.telletor.eu/schemas/edm/", "isSimilarTo" );
     }
     
     
@@ -34,7 +32,6 @@ public class JiBX_bindingIsSimilarTo_access
     {
         UnmarshallingContext ctx = (UnmarshallingContext) context;
         IsSimilarTo obj = null;
-        IsSimilarTo new_obj = null;
         if ( target == null )
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_123( obj, ctx );
         else
@@ -42,12 +39,11 @@ public class JiBX_bindingIsSimilarTo_access
         // Attributes are only readable while on the start tag, so this must precede
         // parsePastStartTag.
         ctx.parseToStartTag( "http://www.telletor.eu/schemas/edm/", "isSimilarTo" );
-        new_obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_123( obj, ctx );
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_123( obj, ctx );
         ctx.parsePastStartTag( "http://www.telletor.eu/schemas/edm/", "isSimilarTo" );
         // No content step is made here, so the end tag is expected immediately after the start
         // tag.
         ctx.parsePastCurrentEndTag( "http://www.telletor.eu/schemas/edm/", "isSimilarTo" );
-        obj = new_obj;
         return obj;
     }
     
@@ -77,6 +73,5 @@ public class JiBX_bindingIsSimilarTo_access
         JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_123( obj, ctx );
         ctx.closeStartEmpty();
         context.popNamespaces();
-        return;
     }
 }

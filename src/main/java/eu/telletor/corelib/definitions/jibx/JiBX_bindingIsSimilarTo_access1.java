@@ -19,9 +19,7 @@ public class JiBX_bindingIsSimilarTo_access1
     public final boolean isPresent( IUnmarshallingContext context )
         throws JiBXException
     {
-        boolean ret;
-        ret = context.isAt( "http://www.telletor.eu/schemas/edm/", "isSimilarTo" );
-        return ret;
+        return context.isAt( "http://www.telletor.eu/schemas/edm/", "isSimilarTo" );
     }
     
     
@@ -34,18 +32,16 @@ public class JiBX_bindingIsSimilarTo_access1
     {
         UnmarshallingContext ctx = (UnmarshallingContext) context;
         IsSimilarTo obj = null;
-        IsSimilarTo new_obj = null;
         if ( target == null )
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_123( obj, ctx );
         else
             obj = (IsSimilarTo)target;
         // Attributes are read while on the start tag, so this order is required.
         ctx.parseToStartTag( "http://www.telletor.eu/schemas/edm/", "isSimilarTo" );
-        new_obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_123( obj, ctx );
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_123( obj, ctx );
         ctx.parsePastStartTag( "http://www.telletor.eu/schemas/edm/", "isSimilarTo" );
         // Nothing between the tags is consumed, so the end tag must follow directly.
         ctx.parsePastCurrentEndTag( "http://www.telletor.eu/schemas/edm/", "isSimilarTo" );
-        obj = new_obj;
         return obj;
     }
     
@@ -76,6 +72,5 @@ public class JiBX_bindingIsSimilarTo_access1
         JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_123( obj, ctx );
         ctx.closeStartEmpty();
         context.popNamespaces();
-        return;
     }
 }

@@ -19,9 +19,7 @@ public class JiBX_bindingIsSuccessorOf_access
     public final boolean isPresent( IUnmarshallingContext context )
         throws JiBXException
     {
-        boolean ret;
-        ret = context.isAt( "http://www.telletor.eu/schemas/edm/", "isSuccessorOf" );
-        return ret;
+        return context.isAt( "http://www.telletor.eu/schemas/edm/", "isSuccessorOf" );
     }
     
     
@@ -34,18 +32,16 @@ public class JiBX_bindingIsSuccessorOf_access
     {
         UnmarshallingContext ctx = (UnmarshallingContext) context;
         IsSuccessorOf obj = null;
-        IsSuccessorOf new_obj = null;
         if ( target == null )
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_124( obj, ctx );
         else
             obj = (IsSuccessorOf)target;
         // Attributes must be read while positioned on the start tag, before parsing past it.
         ctx.parseToStartTag( "http://www.telletor.eu/schemas/edm/", "isSuccessorOf" );
-        new_obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_124( obj, ctx );
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_124( obj, ctx );
         ctx.parsePastStartTag( "http://www.telletor.eu/schemas/edm/", "isSuccessorOf" );
         // With no content step, the end tag is expected right after the start tag.
         ctx.parsePastCurrentEndTag( "http://www.telletor.eu/schemas/edm/", "isSuccessorOf" );
-        obj = new_obj;
         return obj;
     }
     
@@ -76,6 +72,5 @@ public class JiBX_bindingIsSuccessorOf_access
         JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_124( obj, ctx );
         ctx.closeStartEmpty();
         context.popNamespaces();
-        return;
     }
 }

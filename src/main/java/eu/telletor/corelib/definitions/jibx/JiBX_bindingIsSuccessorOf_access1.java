@@ -19,9 +19,7 @@ public class JiBX_bindingIsSuccessorOf_access1
     public final boolean isPresent( IUnmarshallingContext context )
         throws JiBXException
     {
-        boolean ret;
-        ret = context.isAt( "http://www.telletor.eu/schemas/edm/", "isSuccessorOf" );
-        return ret;
+        return context.isAt( "http://www.telletor.eu/schemas/edm/", "isSuccessorOf" );
     }
     
     
@@ -34,18 +32,16 @@ public class JiBX_bindingIsSuccessorOf_access1
     {
         UnmarshallingContext ctx = (UnmarshallingContext) context;
         IsSuccessorOf obj = null;
-        IsSuccessorOf new_obj = null;
         if ( target == null )
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_124( obj, ctx );
         else
             obj = (IsSuccessorOf)target;
         // Attributes are read on the start tag, so they must be read before parsePastStartTag.
         ctx.parseToStartTag( "http://www.telletor.eu/schemas/edm/", "isSuccessorOf" );
-        new_obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_124( obj, ctx );
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_124( obj, ctx );
         ctx.parsePastStartTag( "http://www.telletor.eu/schemas/edm/", "isSuccessorOf" );
         // No child content is read, so the end tag must come directly after the start tag.
         ctx.parsePastCurrentEndTag( "http://www.telletor.eu/schemas/edm/", "isSuccessorOf" );
-        obj = new_obj;
         return obj;
     }
     
@@ -75,6 +71,5 @@ public class JiBX_bindingIsSuccessorOf_access1
         JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_124( obj, ctx );
         ctx.closeStartEmpty();
         context.popNamespaces();
-        return;
     }
 }
