@@ -59,11 +59,11 @@ public class JiBX_bindingAggregates_access implements IUnmarshaller, IMarshaller
 		ictx.popNamespaces();
 	}
 
-	public final boolean isExtension(String s) {
+	public final boolean isExtension(String mapping) {
 
 		// Matches only the exact fully qualified name, so subclasses of Aggregates are not
 		// accepted.
-		if (!s.equals("eu.telletor.corelib.definitions.jibx.Aggregates")) {
+		if (!mapping.equals("eu.telletor.corelib.definitions.jibx.Aggregates")) {
 			return false;
 		}
 		return true;

@@ -66,9 +66,9 @@ public class JiBX_bindingAggregation_access1 implements IUnmarshaller, IMarshall
 		ictx.popNamespaces();
 	}
 
-	public final boolean isExtension(String s) {
+	public final boolean isExtension(String mapping) {
 
-		if (!s.equals("eu.telletor.corelib.definitions.jibx.Aggregation")) {
+		if (!mapping.equals("eu.telletor.corelib.definitions.jibx.Aggregation")) {
 			return false;
 		}
 		return true;

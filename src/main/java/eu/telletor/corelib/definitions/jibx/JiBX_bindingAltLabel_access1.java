@@ -63,9 +63,9 @@ public class JiBX_bindingAltLabel_access1 implements IUnmarshaller, IMarshaller 
 		ictx.popNamespaces();
 	}
 
-	public final boolean isExtension(String s) {
+	public final boolean isExtension(String mapping) {
 
-		if (!s.equals("eu.telletor.corelib.definitions.jibx.AltLabel")) {
+		if (!mapping.equals("eu.telletor.corelib.definitions.jibx.AltLabel")) {
 			return false;
 		}
 		return true;

@@ -53,9 +53,9 @@ public class JiBX_bindingAlt_access implements IUnmarshaller, IMarshaller {
 		ictx.popNamespaces();
 	}
 
-	public final boolean isExtension(String s) {
+	public final boolean isExtension(String mapping) {
 
-		if (!s.equals("eu.telletor.corelib.definitions.jibx.Alt")) {
+		if (!mapping.equals("eu.telletor.corelib.definitions.jibx.Alt")) {
 			return false;
 		}
 		return true;

@@ -63,11 +63,11 @@ public class JiBX_bindingAlternative_access implements IUnmarshaller, IMarshalle
 		ictx.popNamespaces();
 	}
 
-	public final boolean isExtension(String s) {
+	public final boolean isExtension(String mapping) {
 
 		// Matches only the exact fully qualified name, so subclasses of Alternative are not
 		// accepted.
-		if (!s.equals("eu.telletor.corelib.definitions.jibx.Alternative")) {
+		if (!mapping.equals("eu.telletor.corelib.definitions.jibx.Alternative")) {
 			return false;
 		}
 		return true;

@@ -103,14 +103,14 @@ public class JiBX_bindingAlternative_access1 implements IUnmarshaller, IMarshall
 	/*
 	 * (non-Javadoc) This method is called by generated unmarshalling code.
 	 * 
-	 * @param element mapped class name to check
+	 * @param mapping mapped class name to check
 	 * 
 	 * @return true if recognized, false if not
 	 */
-	public final boolean isExtension(String element) {
+	public final boolean isExtension(String mapping) {
 		// Only the exact Alternative class name is accepted; subclasses or other names return
 		// false.
-		if (!element.equals("eu.telletor.corelib.definitions.jibx.Alternative")) {
+		if (!mapping.equals("eu.telletor.corelib.definitions.jibx.Alternative")) {
 			return false;
 		}
 		return true;

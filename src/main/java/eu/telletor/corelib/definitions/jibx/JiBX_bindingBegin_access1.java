@@ -85,13 +85,13 @@ public class JiBX_bindingBegin_access1 implements IUnmarshaller, IMarshaller
  
     /* (non-Javadoc)
     * This method is called by generated unmarshalling code.
-    * @param element mapped class name to check
+    * @param mapping mapped class name to check
     * @return true if recognized, false if not
     */
-    public final boolean isExtension(String element)
+    public final boolean isExtension(String mapping)
     {
         // Only the exact Begin class name counts as recognized.
-        if (!element.equals("eu.telletor.corelib.definitions.jibx.Begin")) return false;
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.Begin")) return false;
         return true;
     }
 }

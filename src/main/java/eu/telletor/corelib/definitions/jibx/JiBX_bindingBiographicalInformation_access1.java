@@ -96,12 +96,12 @@ public class JiBX_bindingBiographicalInformation_access1 implements
 	/*
 	 * (non-Javadoc) This method is called by generated unmarshalling code.
 	 * 
-	 * @param element mapped class name to check
+	 * @param mapping mapped class name to check
 	 * @return true if recognized, false if not
 	 */
-	public final boolean isExtension(String element) {
+	public final boolean isExtension(String mapping) {
 		// Only the exact BiographicalInformation class name is recognized.
-		if (!element.equals("eu.telletor.corelib.definitions.jibx.BiographicalInformation")) {
+		if (!mapping.equals("eu.telletor.corelib.definitions.jibx.BiographicalInformation")) {
 			return false;
 		}
 		return true;

@@ -50,10 +50,10 @@ public class JiBX_bindingBroadMatch_access1 implements IUnmarshaller, IMarshalle
 		ctx.popNamespaces();
     }
  
-	public final boolean isExtension(String element)
+	public final boolean isExtension(String mapping)
 	{
 		// Only the exact BroadMatch class name is recognized.
-		if (!element.equals("eu.telletor.corelib.definitions.jibx.BroadMatch")) return false;
+		if (!mapping.equals("eu.telletor.corelib.definitions.jibx.BroadMatch")) return false;
 		return true;
     }
 }

@@ -50,10 +50,10 @@ public class JiBX_bindingBroader_access implements IUnmarshaller, IMarshaller
 		ctx.popNamespaces();
     }
  
-	public final boolean isExtension(String element)
+	public final boolean isExtension(String mapping)
 	{
 		// Only the exact Broader class name is recognized.
-		if (!element.equals("eu.telletor.corelib.definitions.jibx.Broader")) return false;
+		if (!mapping.equals("eu.telletor.corelib.definitions.jibx.Broader")) return false;
 		return true;
     }
 }

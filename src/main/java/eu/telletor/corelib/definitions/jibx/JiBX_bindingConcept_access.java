@@ -52,10 +52,10 @@ public class JiBX_bindingConcept_access implements IUnmarshaller, IMarshaller {
         ictx.popNamespaces();
     }
 
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapping) {
         // Returns true only for the exact Concept class name; any other string, including a
         // subclass name, gives false.
-        if (!uri.equals("eu.telletor.corelib.definitions.jibx.Concept"))
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.Concept"))
             return false;
         else
             return true;

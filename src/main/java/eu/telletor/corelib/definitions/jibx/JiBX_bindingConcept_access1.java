@@ -57,10 +57,10 @@ public class JiBX_bindingConcept_access1 implements IUnmarshaller, IMarshaller {
         ictx.popNamespaces();
     }
 
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapping) {
         // Matches only the exact ConformsTo-free Concept class name; any other string returns
         // false.
-        if (!uri.equals("eu.telletor.corelib.definitions.jibx.Concept"))
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.Concept"))
             return false;
         else
             return true;

@@ -56,9 +56,9 @@ public class JiBX_bindingConformsTo_access implements IUnmarshaller, IMarshaller
         ictx.popNamespaces();
     }
 
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapping) {
         // Returns true only for the exact ConformsTo class name.
-        if (!uri.equals("eu.telletor.corelib.definitions.jibx.ConformsTo"))
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.ConformsTo"))
             return false;
         else
             return true;

@@ -53,9 +53,9 @@ public class JiBX_bindingConformsTo_access1 implements IUnmarshaller, IMarshalle
         ictx.popNamespaces();
     }
 
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapping) {
         // Only the exact ConformsTo class name returns true.
-        if (!uri.equals("eu.telletor.corelib.definitions.jibx.ConformsTo"))
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.ConformsTo"))
             return false;
         else
             return true;

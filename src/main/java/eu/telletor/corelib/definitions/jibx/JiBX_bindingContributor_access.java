@@ -52,9 +52,9 @@ public class JiBX_bindingContributor_access implements IUnmarshaller, IMarshalle
         ictx.popNamespaces();
     }
 
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapping) {
         // True only for the exact Contributor class name.
-        if (!uri.equals("eu.telletor.corelib.definitions.jibx.Contributor"))
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.Contributor"))
             return false;
         else
             return true;

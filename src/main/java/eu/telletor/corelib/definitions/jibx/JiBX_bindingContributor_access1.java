@@ -57,8 +57,8 @@ public class JiBX_bindingContributor_access1 implements IUnmarshaller, IMarshall
     /**
      * Returns true only for the exact Contributor class name.
      */
-    public final boolean isExtension(String uri) {
-        if (!uri.equals("eu.telletor.corelib.definitions.jibx.Contributor"))
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.Contributor"))
             return false;
         else
             return true;

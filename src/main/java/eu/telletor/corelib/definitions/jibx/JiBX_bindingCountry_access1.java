@@ -42,9 +42,9 @@ public class JiBX_bindingCountry_access1 implements IUnmarshaller, IMarshaller {
         ictx.popNamespaces();
     }
 
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapping) {
         // Returns true only for the exact Country class name.
-        if (!uri.equals("eu.telletor.corelib.definitions.jibx.Country"))
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.Country"))
             return false;
         else
             return true;

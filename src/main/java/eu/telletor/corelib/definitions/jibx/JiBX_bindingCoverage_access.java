@@ -47,9 +47,9 @@ public class JiBX_bindingCoverage_access implements IUnmarshaller, IMarshaller {
         ictx.popNamespaces();
     }
 
-    public final boolean isExtension(String uri) {
+    public final boolean isExtension(String mapping) {
         // True only for the exact Coverage class name.
-        if (!uri.equals("eu.telletor.corelib.definitions.jibx.Coverage"))
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.Coverage"))
             return false;
         else
             return true;

@@ -14,9 +14,9 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingExtent_access implements IUnmarshaller, IMarshaller {
   
   
-  public final boolean isExtension(String type) {
+  public final boolean isExtension(String mapping) {
     return
-      type.equals("eu.telletor.corelib.definitions.jibx.Extent");
+      mapping.equals("eu.telletor.corelib.definitions.jibx.Extent");
   }
   
   public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

@@ -15,9 +15,9 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingGender_access implements IUnmarshaller, IMarshaller {
     
     
-    public final boolean isExtension(String type) {
+    public final boolean isExtension(String mapping) {
         return
-                type.equals("eu.telletor.corelib.definitions.jibx.Gender");
+                mapping.equals("eu.telletor.corelib.definitions.jibx.Gender");
     }
     
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

@@ -80,12 +80,12 @@ public class JiBX_bindingGender_access1 implements IUnmarshaller, IMarshaller
     /**
      * Access interface for isExtension method.
      * 
-     * @param ext class name to check
+     * @param mapping class name to check
      * @return true if instance of mapped class or subclass, false if not
      */
-    public final boolean isExtension(String ext) {
+    public final boolean isExtension(String mapping) {
         // Matches the exact class name only, so a subclass name returns false.
-        if (!ext.equals("eu.telletor.corelib.definitions.jibx.Gender"))
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.Gender"))
             return false;
         return true;
     }

@@ -79,12 +79,12 @@ public class JiBX_bindingGeographicLevel_access implements IUnmarshaller, IMarsh
     /**
      * Access interface for isExtension method.
      * 
-     * @param ext class name to check
+     * @param mapping class name to check
      * @return true if instance of mapped class or subclass, false if not
      */
-    public final boolean isExtension(String ext) {
+    public final boolean isExtension(String mapping) {
         // Matches the exact class name only, so subclass names are rejected.
-        if (!ext.equals("eu.telletor.corelib.definitions.jibx.GeographicLevel"))
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.GeographicLevel"))
             return false;
         return true;
     }

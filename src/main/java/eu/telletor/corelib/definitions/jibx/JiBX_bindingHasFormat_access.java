@@ -74,12 +74,12 @@ public class JiBX_bindingHasFormat_access implements IUnmarshaller, IMarshaller
     /**
      * Access interface for isExtension method.
      * 
-     * @param ext class name to check
+     * @param mapping class name to check
      * @return true if instance of mapped class or subclass, false if not
      */
-    public final boolean isExtension(String ext) {
+    public final boolean isExtension(String mapping) {
         // Matches the exact class name only, so subclass names are rejected.
-        if (!ext.equals("eu.telletor.corelib.definitions.jibx.HasFormat"))
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.HasFormat"))
             return false;
         return true;
     }

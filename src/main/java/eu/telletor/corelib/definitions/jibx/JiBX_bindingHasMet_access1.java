@@ -71,12 +71,12 @@ public class JiBX_bindingHasMet_access1 implements IUnmarshaller, IMarshaller
     /**
      * Access interface for isExtension method.
      * 
-     * @param ext class name to check
+     * @param mapping class name to check
      * @return true if instance of mapped class or subclass, false if not
      */
-    public final boolean isExtension(String ext) {
+    public final boolean isExtension(String mapping) {
         // Matches the exact class name only.
-        if (!ext.equals("eu.telletor.corelib.definitions.jibx.HasMet"))
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.HasMet"))
             return false;
         return true;
     }

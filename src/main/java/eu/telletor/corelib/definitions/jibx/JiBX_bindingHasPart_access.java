@@ -74,12 +74,12 @@ public class JiBX_bindingHasPart_access implements IUnmarshaller, IMarshaller
     /**
      * Access interface for isExtension method.
      * 
-     * @param ext class name to check
+     * @param mapping class name to check
      * @return true if instance of mapped class or subclass, false if not
      */
-    public final boolean isExtension(String ext) {
+    public final boolean isExtension(String mapping) {
         // Matches the exact class name only, so subclass names return false.
-        if (!ext.equals("eu.telletor.corelib.definitions.jibx.HasPart"))
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.HasPart"))
             return false;
         return true;
     }

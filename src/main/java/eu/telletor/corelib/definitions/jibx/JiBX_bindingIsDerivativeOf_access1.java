@@ -60,8 +60,8 @@ public class JiBX_bindingIsDerivativeOf_access1 implements IUnmarshaller,
      * Only the exact fully qualified IsDerivativeOf class name matches, and subclasses or other
      * names return false.
      */
-    public final boolean isExtension(String s) {
-        if (!s.equals("eu.telletor.corelib.definitions.jibx.IsDerivativeOf")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.IsDerivativeOf")) {
             return false;
         } else {
             return true;

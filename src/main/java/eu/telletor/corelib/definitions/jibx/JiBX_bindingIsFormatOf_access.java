@@ -61,8 +61,8 @@ public class JiBX_bindingIsFormatOf_access implements IUnmarshaller,
     /**
      * This returns true only for the exact IsFormatOf class name.
      */
-    public final boolean isExtension(String s) {
-        if (!s.equals("eu.telletor.corelib.definitions.jibx.IsFormatOf")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.IsFormatOf")) {
             return false;
         } else {
             return true;

@@ -62,8 +62,8 @@ public class JiBX_bindingIsFormatOf_access1 implements IUnmarshaller,
     /**
      * This matches only the exact IsFormatOf class name.
      */
-    public final boolean isExtension(String s) {
-        if (!s.equals("eu.telletor.corelib.definitions.jibx.IsFormatOf")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.IsFormatOf")) {
             return false;
         } else {
             return true;

@@ -56,8 +56,8 @@ public class JiBX_bindingIsNextInSequence_access implements IUnmarshaller,
     /**
      * This is true only for the exact IsNextInSequence class name.
      */
-    public final boolean isExtension(String s) {
-        if (!s.equals("eu.telletor.corelib.definitions.jibx.IsNextInSequence")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.IsNextInSequence")) {
             return false;
         } else {
             return true;

@@ -57,8 +57,8 @@ public class JiBX_bindingIsNextInSequence_access1 implements IUnmarshaller,
     /**
      * This matches only the exact IsNextInSequence class name.
      */
-    public final boolean isExtension(String s) {
-        if (!s.equals("eu.telletor.corelib.definitions.jibx.IsNextInSequence")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.IsNextInSequence")) {
             return false;
         } else {
             return true;

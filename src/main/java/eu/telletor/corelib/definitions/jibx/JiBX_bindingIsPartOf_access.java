@@ -60,8 +60,8 @@ public class JiBX_bindingIsPartOf_access implements IUnmarshaller, IMarshaller {
     /**
      * This is true only for the exact IsPartOf class name.
      */
-    public final boolean isExtension(String s) {
-        if (!s.equals("eu.telletor.corelib.definitions.jibx.IsPartOf")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.IsPartOf")) {
             return false;
         } else {
             return true;

@@ -58,8 +58,8 @@ public class JiBX_bindingIsPartOf_access1 implements IUnmarshaller, IMarshaller 
     /**
      * This matches only the exact IsPartOf class name.
      */
-    public final boolean isExtension(String s) {
-        if (!s.equals("eu.telletor.corelib.definitions.jibx.IsPartOf")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.IsPartOf")) {
             return false;
         } else {
             return true;

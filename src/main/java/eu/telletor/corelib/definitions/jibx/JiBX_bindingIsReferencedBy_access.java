@@ -63,8 +63,8 @@ public class JiBX_bindingIsReferencedBy_access implements IUnmarshaller,
     /**
      * This returns true only for the exact IsReferencedBy class name.
      */
-    public final boolean isExtension(String s) {
-        if (!s.equals("eu.telletor.corelib.definitions.jibx.IsReferencedBy")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.IsReferencedBy")) {
             return false;
         } else {
             return true;

@@ -23,8 +23,8 @@ public class JiBX_bindingPlaceOfDeath_access1 implements IUnmarshaller, IMarshal
         super();
     }
     
-    public final boolean isExtension(String mungedname) {
-        if (!mungedname.equals("eu.telletor.corelib.definitions.jibx.PlaceOfDeath")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.PlaceOfDeath")) {
             return false;
         }
         return true;

@@ -23,8 +23,8 @@ public class JiBX_bindingPlaceTerm_access implements IUnmarshaller, IMarshaller
         super();
     }
     
-    public final boolean isExtension(String mungedname) {
-        if (!mungedname.equals("eu.telletor.corelib.definitions.jibx.PlaceTerm")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.PlaceTerm")) {
             return false;
         }
         return true;

@@ -23,8 +23,8 @@ public class JiBX_bindingPrefLabel_access1 implements IUnmarshaller, IMarshaller
         super();
     }
     
-    public final boolean isExtension(String mungedname) {
-        if (!mungedname.equals("eu.telletor.corelib.definitions.jibx.PrefLabel")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.PrefLabel")) {
             return false;
         }
         return true;

@@ -23,8 +23,8 @@ public class JiBX_bindingPreview_access implements IUnmarshaller, IMarshaller
         super();
     }
     
-    public final boolean isExtension(String mungedname) {
-        if (!mungedname.equals("eu.telletor.corelib.definitions.jibx.Preview")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.Preview")) {
             return false;
         }
         return true;

@@ -23,8 +23,8 @@ public class JiBX_bindingProfessionOrOccupation_access implements IUnmarshaller,
         super();
     }
     
-    public final boolean isExtension(String mungedname) {
-        if (!mungedname.equals("eu.telletor.corelib.definitions.jibx.ProfessionOrOccupation")) {
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("eu.telletor.corelib.definitions.jibx.ProfessionOrOccupation")) {
             return false;
         }
         return true;

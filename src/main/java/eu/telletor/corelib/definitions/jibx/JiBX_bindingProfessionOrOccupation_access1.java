@@ -19,15 +19,15 @@ public class JiBX_bindingProfessionOrOccupation_access1 implements IUnmarshaller
 	/**
 	 * Checks whether the given mapping name is the one handled by this class.
 	 * 
-	 * @param uri
+	 * @param mapping
 	 *            mapping name to be tested
 	 * @return <code>true</code> if it names {@link ProfessionOrOccupation}
 	 */
-	public final boolean isExtension(String uri) {
+	public final boolean isExtension(String mapping) {
 		// The match is exact and case-sensitive against the fully qualified class name, so a short
 		// name or different casing returns false. A null uri throws NullPointerException, because
 		// equals is called on it.
-		return uri.equals("eu.telletor.corelib.definitions.jibx.ProfessionOrOccupation");
+		return mapping.equals("eu.telletor.corelib.definitions.jibx.ProfessionOrOccupation");
 	}
 
 	/**

@@ -19,14 +19,14 @@ public class JiBX_bindingProvenance_access1 implements IUnmarshaller, IMarshalle
 	/**
 	 * Checks whether the given mapping name is the one handled by this class.
 	 * 
-	 * @param uri
+	 * @param mapping
 	 *            mapping name to be tested
 	 * @return <code>true</code> if it names {@link Provenance}
 	 */
-	public final boolean isExtension(String uri) {
+	public final boolean isExtension(String mapping) {
 		// The match is exact and case-sensitive against the fully qualified class name. A null uri
 		// throws NullPointerException.
-		return uri.equals("eu.telletor.corelib.definitions.jibx.Provenance");
+		return mapping.equals("eu.telletor.corelib.definitions.jibx.Provenance");
 	}
 
 	/**

@@ -15,9 +15,9 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 public class JiBX_bindingTelletorRole_access1 implements IUnmarshaller, IMarshaller {
   
   
-  public final boolean isExtension(String type) {
+  public final boolean isExtension(String mapping) {
     return
-      type.equals("eu.telletor.corelib.definitions.jibx.TelletorRole");
+      mapping.equals("eu.telletor.corelib.definitions.jibx.TelletorRole");
   }
   
   public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
