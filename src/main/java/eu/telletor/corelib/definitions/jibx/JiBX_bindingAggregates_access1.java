@@ -27,18 +27,18 @@ public class JiBX_bindingAggregates_access1 implements IUnmarshaller, IMarshalle
 					(UnmarshallingContext) ctx);
 		}
 		// A non-null obj that is not an Aggregates makes this cast throw ClassCastException.
-		Aggregates objt = (Aggregates) obj;
+		Aggregates aggregates = (Aggregates) obj;
 		((UnmarshallingContext) ctx).parseToStartTag(
 				"http://www.openarchives.org/ore/terms/", "aggregates");
 		// Attributes must be read while the parser sits on the start tag, before parsePastStartTag
 		// moves beyond it.
-		objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_258(objt,
+		aggregates = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_258(aggregates,
 				(UnmarshallingContext) ctx);
 		((UnmarshallingContext) ctx).parsePastStartTag(
 				"http://www.openarchives.org/ore/terms/", "aggregates");
 		((UnmarshallingContext) ctx).parsePastCurrentEndTag(
 				"http://www.openarchives.org/ore/terms/", "aggregates");
-		return objt;
+		return aggregates;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ictx)
@@ -47,14 +47,14 @@ public class JiBX_bindingAggregates_access1 implements IUnmarshaller, IMarshalle
 		// Every push here is matched by the popNamespaces at the end; if a call in between throws,
 		// that pop is skipped.
 		ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-		Aggregates objt = (Aggregates) obj;
+		Aggregates aggregates = (Aggregates) obj;
 		((MarshallingContext) ictx).startTagNamespaces(13, "aggregates",
 				new int[] { 13, 3, 1 }, new String[] { "ore", "rdf", "xml" });
 
 		// Attributes must be written before closeStartEmpty, which closes the start tag as an
 		// empty element.
 		JiBX_bindingMungeAdapter
-				.JiBX_binding_marshalAttr_1_258(objt, (MarshallingContext) ictx);
+				.JiBX_binding_marshalAttr_1_258(aggregates, (MarshallingContext) ictx);
 		((MarshallingContext) ictx).closeStartEmpty();
 		ictx.popNamespaces();
 	}

@@ -27,22 +27,22 @@ public class JiBX_bindingAggregation_access implements IUnmarshaller, IMarshalle
 					(UnmarshallingContext) ctx);
 		}
 		// A non-null obj that is not an Aggregation makes this cast throw ClassCastException.
-		Aggregation objt = (Aggregation) obj;
+		Aggregation aggregation = (Aggregation) obj;
 		((UnmarshallingContext) ctx).parseToStartTag(
 				"http://www.openarchives.org/ore/terms/", "Aggregation");
 		// Attributes are read while the parser sits on the start tag, so this step must come
 		// before parsePastStartTag.
-		objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_222(objt,
+		aggregation = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_222(aggregation,
 				(UnmarshallingContext) ctx);
 		((UnmarshallingContext) ctx).parsePastStartTag(
 				"http://www.openarchives.org/ore/terms/", "Aggregation");
 		// Child content is read between the start tag and the end tag, and the result replaces
-		// objt.
-		objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_223(objt,
+		// aggregation.
+		aggregation = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_223(aggregation,
 				(UnmarshallingContext) ctx);
 		((UnmarshallingContext) ctx).parsePastCurrentEndTag(
 				"http://www.openarchives.org/ore/terms/", "Aggregation");
-		return objt;
+		return aggregation;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ictx)
@@ -51,17 +51,17 @@ public class JiBX_bindingAggregation_access implements IUnmarshaller, IMarshalle
 		// Every push here is matched by the popNamespaces at the end; if a call in between throws,
 		// that pop is skipped.
 		ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-		Aggregation objt = (Aggregation) obj;
+		Aggregation aggregation = (Aggregation) obj;
 		((MarshallingContext) ictx).startTagNamespaces(13, "Aggregation",
 				new int[] { 13, 3, 1 }, new String[] { "ore", "rdf", "xml" });
 
 		// Attributes must be written before closeStartContent, because after that point no more
 		// attributes can be added.
 		JiBX_bindingMungeAdapter
-				.JiBX_binding_marshalAttr_1_223(objt, (MarshallingContext) ictx);
+				.JiBX_binding_marshalAttr_1_223(aggregation, (MarshallingContext) ictx);
 		((MarshallingContext) ictx).closeStartContent();
 		JiBX_bindingMungeAdapter
-				.JiBX_binding_marshal_1_223(objt, (MarshallingContext) ictx);
+				.JiBX_binding_marshal_1_223(aggregation, (MarshallingContext) ictx);
 		((MarshallingContext) ictx).endTag(13, "Aggregation");
 		ictx.popNamespaces();
 	}

@@ -26,20 +26,20 @@ public class JiBX_bindingAltLabel_access implements IUnmarshaller, IMarshaller {
 					(UnmarshallingContext) ctx);
 		}
 		// A non-null obj that is not an AltLabel makes this cast throw ClassCastException.
-		AltLabel objt = (AltLabel) obj;
+		AltLabel altLabel = (AltLabel) obj;
 		((UnmarshallingContext) ctx).parseToStartTag(
 				"http://www.w3.org/2004/02/skos/core#", "altLabel");
 		// Attributes are read while the parser sits on the start tag, so this step must come
 		// before parsePastStartTag.
-		objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_216(objt,
+		altLabel = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_216(altLabel,
 				(UnmarshallingContext) ctx);
 		((UnmarshallingContext) ctx).parsePastStartTag(
 				"http://www.w3.org/2004/02/skos/core#", "altLabel");
-		objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_216(objt,
+		altLabel = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_216(altLabel,
 				(UnmarshallingContext) ctx);
 		((UnmarshallingContext) ctx).parsePastCurrentEndTag(
 				"http://www.w3.org/2004/02/skos/core#", "altLabel");
-		return objt;
+		return altLabel;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ictx)
@@ -48,16 +48,16 @@ public class JiBX_bindingAltLabel_access implements IUnmarshaller, IMarshaller {
 		// Here the namespace index is 12 with the prefix skos, while the ore elements use 13; the
 		// index and prefix must stay paired.
 		ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-		AltLabel objt = (AltLabel) obj;
+		AltLabel altLabel = (AltLabel) obj;
 		((MarshallingContext) ictx).startTagNamespaces(12, "altLabel",
 				new int[] { 12, 3, 1 }, new String[] { "skos", "rdf", "xml" });
 
 		// Attributes must be written before closeStartContent, because after that point no more
 		// attributes can be added.
-		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_216(objt,
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_216(altLabel,
 				(MarshallingContext) ictx);
 		((MarshallingContext) ictx).closeStartContent();
-		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_216(objt,
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_216(altLabel,
 				(MarshallingContext) ictx);
 		((MarshallingContext) ictx).endTag(12, "altLabel");
 		ictx.popNamespaces();

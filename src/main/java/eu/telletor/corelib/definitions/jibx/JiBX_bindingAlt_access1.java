@@ -27,14 +27,14 @@ public class JiBX_bindingAlt_access1 implements IUnmarshaller, IMarshaller {
 		}
 		// Because no attributes are bound, this skips straight past the start tag without stopping
 		// on it to read attributes.
-		Alt objt = (Alt) obj;
+		Alt alt = (Alt) obj;
 		((UnmarshallingContext) ctx).parsePastStartTag(
 				"http://www.w3.org/2003/01/geo/wgs84_pos#", "alt");
-		objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_178(objt,
+		alt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_178(alt,
 				(UnmarshallingContext) ctx);
 		((UnmarshallingContext) ctx).parsePastCurrentEndTag(
 				"http://www.w3.org/2003/01/geo/wgs84_pos#", "alt");
-		return objt;
+		return alt;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ictx)
@@ -44,10 +44,10 @@ public class JiBX_bindingAlt_access1 implements IUnmarshaller, IMarshaller {
 		// declared on this element.
 		ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
 		// A non-null obj that is not an Alt makes this cast throw ClassCastException.
-		Alt objt = (Alt) obj;
+		Alt alt = (Alt) obj;
 		((MarshallingContext) ictx).startTagNamespaces(7, "alt",
 				new int[] { 7 }, new String[] { "wgs84" }).closeStartContent();
-		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_178(objt,
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_178(alt,
 				(MarshallingContext) ictx);
 		((MarshallingContext) ictx).endTag(7, "alt");
 		ictx.popNamespaces();

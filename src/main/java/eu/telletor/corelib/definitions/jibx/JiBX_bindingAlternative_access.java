@@ -26,20 +26,20 @@ public class JiBX_bindingAlternative_access implements IUnmarshaller, IMarshalle
 					(UnmarshallingContext) ctx);
 		}
 		// A non-null obj that is not an Alternative makes this cast throw ClassCastException.
-		Alternative objt = (Alternative) obj;
+		Alternative alternative = (Alternative) obj;
 		((UnmarshallingContext) ctx).parseToStartTag(
 				"http://purl.org/dc/terms/", "alternative");
 		// Attributes are read while the parser sits on the start tag, so this step must come
 		// before parsePastStartTag.
-		objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_174(objt,
+		alternative = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_174(alternative,
 				(UnmarshallingContext) ctx);
 		((UnmarshallingContext) ctx).parsePastStartTag(
 				"http://purl.org/dc/terms/", "alternative");
-		objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_174(objt,
+		alternative = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_174(alternative,
 				(UnmarshallingContext) ctx);
 		((UnmarshallingContext) ctx).parsePastCurrentEndTag(
 				"http://purl.org/dc/terms/", "alternative");
-		return objt;
+		return alternative;
 	}
 
 	public final void marshal(Object obj, IMarshallingContext ictx)
@@ -48,16 +48,16 @@ public class JiBX_bindingAlternative_access implements IUnmarshaller, IMarshalle
 		// Declares dcterms as index 6, together with rdf as 3 and xml as 1; each index must stay
 		// paired with its prefix.
 		ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-		Alternative objt = (Alternative) obj;
+		Alternative alternative = (Alternative) obj;
 		((MarshallingContext) ictx).startTagNamespaces(6, "alternative",
 				new int[] { 6, 3, 1 }, new String[] { "dcterms", "rdf", "xml" });
 
 		// Attributes must be written before closeStartContent, because after that point no more
 		// attributes can be added.
-		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_174(objt,
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_174(alternative,
 				(MarshallingContext) ictx);
 		((MarshallingContext) ictx).closeStartContent();
-		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_174(objt,
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_174(alternative,
 				(MarshallingContext) ictx);
 		((MarshallingContext) ictx).endTag(6, "alternative");
 		ictx.popNamespaces();

@@ -86,15 +86,15 @@ public class JiBX_bindingAlternative_access1 implements IUnmarshaller, IMarshall
 			throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext) ictx;
 		ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-		Alternative obj1 = (Alternative) obj;
+		Alternative alternative = (Alternative) obj;
 		// The int values are namespace indexes; the element itself uses index 6, declared
 		// alongside prefixes for 3 and 1.
 		ctx.startTagNamespaces(6, "alternative", new int[] { 6, 3, 1 },
 				new String[] { "dcterms", "rdf", "xml" });
-		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_174(obj1, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_174(alternative, ctx);
 		// Attributes must all be written before the start tag is closed and content begins.
 		ctx.closeStartContent();
-		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_174(obj1, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_174(alternative, ctx);
 		ctx.endTag(6, "alternative");
 		// Pops the namespaces pushed at the start, keeping push and pop paired for every call.
 		ctx.popNamespaces();

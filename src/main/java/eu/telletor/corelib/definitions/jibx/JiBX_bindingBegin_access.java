@@ -70,14 +70,14 @@ public class JiBX_bindingBegin_access implements IUnmarshaller, IMarshaller
    {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        Begin obj1 = (Begin)obj;
+        Begin begin = (Begin)obj;
         // The element uses namespace index 4, declared together with indexes 3 and 1.
         ctx.startTagNamespaces(4, "begin",new int[]{4,3,1},new String[]{"edm","rdf","xml"});
         // Marshalling uses the 1_96 helpers while unmarshalling uses 1_95; the two sides are not
         // the same pair.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_96(obj1,ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_96(begin,ctx);
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_96(obj1,ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_96(begin,ctx);
         ctx.endTag(4, "begin");
         // Balances the push at the top of this method.
         ctx.popNamespaces();

@@ -79,15 +79,15 @@ public class JiBX_bindingBiographicalInformation_access1 implements
 			throws JiBXException {
 		MarshallingContext ctx = (MarshallingContext) ictx;
 		ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-		BiographicalInformation obj1 = (BiographicalInformation) obj;
+		BiographicalInformation biographicalInformation = (BiographicalInformation) obj;
 		// The element uses namespace index 10, declared with indexes 3 and 1 for its three
 		// prefixes.
 		ctx.startTagNamespaces(10, "biographicalInformation", new int[] { 10, 3, 1 },
 				new String[] { "rdaGr2", "rdf", "xml" });
-		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_196(obj1, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_196(biographicalInformation, ctx);
 		// All attributes must be written before content starts.
 		ctx.closeStartContent();
-		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_196(obj1, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_196(biographicalInformation, ctx);
 		ctx.endTag(10, "biographicalInformation");
 		// Pops the namespaces pushed at the start of this method.
 		ctx.popNamespaces();

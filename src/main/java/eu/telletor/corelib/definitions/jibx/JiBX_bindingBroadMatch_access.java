@@ -40,10 +40,10 @@ public class JiBX_bindingBroadMatch_access implements IUnmarshaller, IMarshaller
 	{
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-		BroadMatch obj1 = (BroadMatch)obj;
+		BroadMatch broadMatch = (BroadMatch)obj;
 		// Namespace index 12 holds the element, declared with indexes 3 and 1.
 		ctx.startTagNamespaces(12, "broadMatch",new int[]{12,3,1},new String[]{"skos","rdf","xml"});
-		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_209(obj1,ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_209(broadMatch,ctx);
 		// attributes only, written as an empty element
 		ctx.closeStartEmpty();
 		// No end tag is written since the element was closed empty; this only balances the push.

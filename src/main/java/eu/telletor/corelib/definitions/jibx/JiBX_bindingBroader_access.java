@@ -40,10 +40,10 @@ public class JiBX_bindingBroader_access implements IUnmarshaller, IMarshaller
 	{
 		MarshallingContext ctx = (MarshallingContext)ictx;
 		ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-		Broader obj1 = (Broader)obj;
+		Broader broader = (Broader)obj;
 		// Namespace index 12 holds the element, declared with indexes 3 and 1.
 		ctx.startTagNamespaces(12, "broader",new int[]{12,3,1},new String[]{"skos","rdf","xml"});
-		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_217(obj1,ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_217(broader,ctx);
 		// attributes only, written as an empty element
 		ctx.closeStartEmpty();
 		// No end tag is written since the element was closed empty; this only balances the push.

@@ -22,32 +22,32 @@ public class JiBX_bindingConcept_access implements IUnmarshaller, IMarshaller {
     public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
         // Reuses the caller's object when one is passed, so unmarshalling fills an existing
         // Concept instead of replacing it.
-        Concept var = (Concept) (obj != null ? obj : JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_204(null, (org.jibx.runtime.impl.UnmarshallingContext) ctx));
+        Concept concept = (Concept) (obj != null ? obj : JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_204(null, (org.jibx.runtime.impl.UnmarshallingContext) ctx));
         ((UnmarshallingContext) ctx).parseToStartTag("http://www.w3.org/2004/02/skos/core#", "Concept");
         // Attributes are read while the parser still sits on the start tag; moving this after
         // parsePastStartTag would lose them.
-        var = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_204(var, (org.jibx.runtime.impl.UnmarshallingContext) ctx);
+        concept = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_204(concept, (org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastStartTag("http://www.w3.org/2004/02/skos/core#", "Concept");
         // Child content is read between the start and end tags, before the end tag is consumed.
-        var = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_207(var, (org.jibx.runtime.impl.UnmarshallingContext) ctx);
+        concept = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_207(concept, (org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.w3.org/2004/02/skos/core#", "Concept");
-        return var;
+        return concept;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // The namespace push must be matched by the pop at the end, or later elements inherit the
         // wrong prefixes.
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        Concept var = (Concept) obj;
+        Concept concept = (Concept) obj;
         final org.jibx.runtime.impl.MarshallingContext ctx = (MarshallingContext) ictx;
 
         // Index 12 pairs with prefix skos, 3 with rdf and 1 with xml; both arrays must stay the
         // same length and in the same order.
         ctx.startTagNamespaces(12, "Concept", new int[] { 12, 3, 1 }, new String[] { "skos", "rdf", "xml" });
         // Attributes can only be written before closeStartContent ends the start tag.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_207(var, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_207(concept, ctx);
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_209(var, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_209(concept, ctx);
         ctx.endTag(12, "Concept");
         ictx.popNamespaces();
     }

@@ -20,34 +20,34 @@ public class JiBX_bindingConformsTo_access1 implements IUnmarshaller, IMarshalle
 
     public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
         // Reuses a non-null obj from the caller; otherwise a fresh ConformsTo is created.
-        ConformsTo var = (ConformsTo) (obj != null ? obj : JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_173(
+        ConformsTo conformsTo = (ConformsTo) (obj != null ? obj : JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_173(
                 null, (org.jibx.runtime.impl.UnmarshallingContext) ctx));
         ((UnmarshallingContext) ctx).parseToStartTag("http://purl.org/dc/terms/", "conformsTo");
         // Attributes are read from the current start tag, so this must come before
         // parsePastStartTag.
-        var = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_173(var,
+        conformsTo = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_173(conformsTo,
                 (org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastStartTag("http://purl.org/dc/terms/", "conformsTo");
         // Content between the tags is read here, before the end tag is consumed.
-        var = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_173(var,
+        conformsTo = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_173(conformsTo,
                 (org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://purl.org/dc/terms/", "conformsTo");
-        return var;
+        return conformsTo;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // Balanced by popNamespaces at the end of the method; both calls must stay paired.
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        ConformsTo var = (ConformsTo) obj;
+        ConformsTo conformsTo = (ConformsTo) obj;
         final org.jibx.runtime.impl.MarshallingContext ctx = (MarshallingContext) ictx;
 
         // Prefix indexes 6, 3 and 1 match dcterms, rdf and xml in the same positions.
         ctx.startTagNamespaces(6, "conformsTo", new int[] { 6, 3, 1 }, new String[] { "dcterms", "rdf", "xml" });
         // Must precede closeStartContent, since attributes belong to the open start tag.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_173(var,
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_173(conformsTo,
                 ctx);
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_173(var,
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_173(conformsTo,
                 ctx);
         ctx.endTag(6, "conformsTo");
         ictx.popNamespaces();

@@ -20,33 +20,33 @@ public class JiBX_bindingContributor_access implements IUnmarshaller, IMarshalle
 
     public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
         // Fills the caller's Contributor when one is given and creates one only when obj is null.
-        Contributor var = (Contributor) (obj != null ? obj : JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_140(
+        Contributor contributor = (Contributor) (obj != null ? obj : JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_140(
                 null, (org.jibx.runtime.impl.UnmarshallingContext) ctx));
         ((UnmarshallingContext) ctx).parseToStartTag("http://purl.org/dc/elements/1.1/", "contributor");
         // Attributes come from the start tag, so they must be read before parsePastStartTag.
-        var = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_140(var,
+        contributor = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_140(contributor,
                 (org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastStartTag("http://purl.org/dc/elements/1.1/", "contributor");
         // Child content is read after the start tag and before the end tag.
-        var = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_140(var,
+        contributor = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_140(contributor,
                 (org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://purl.org/dc/elements/1.1/", "contributor");
-        return var;
+        return contributor;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // Every push is matched by popNamespaces at the end of this method.
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        Contributor var = (Contributor) obj;
+        Contributor contributor = (Contributor) obj;
         final org.jibx.runtime.impl.MarshallingContext ctx = (MarshallingContext) ictx;
 
         // Index 5 pairs with dc, 3 with rdf and 1 with xml; the element uses index 5.
         ctx.startTagNamespaces(5, "contributor", new int[] { 5, 3, 1 }, new String[] {"dc", "rdf", "xml" });
         // Attributes must be written before closeStartContent ends the start tag.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_140(var,
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_140(contributor,
                 ctx);
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_140(var,
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_140(contributor,
                 ctx);
         ctx.endTag(5, "contributor");
         ictx.popNamespaces();

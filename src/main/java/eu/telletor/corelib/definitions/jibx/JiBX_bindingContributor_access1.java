@@ -21,34 +21,34 @@ public class JiBX_bindingContributor_access1 implements IUnmarshaller, IMarshall
 
     public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
         // An existing Contributor is reused when obj is non-null; otherwise a new one is created.
-        Contributor var = (Contributor) (obj != null ? obj : JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_140(
+        Contributor contributor = (Contributor) (obj != null ? obj : JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_140(
                 null, (org.jibx.runtime.impl.UnmarshallingContext) ctx));
         ((UnmarshallingContext) ctx).parseToStartTag("http://purl.org/dc/elements/1.1/", "contributor");
         // This must run while the parser is on the start tag, because attributes are read from it.
-        var = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_140(var,
+        contributor = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_140(contributor,
                 (org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastStartTag("http://purl.org/dc/elements/1.1/", "contributor");
         // Reads the element body before the end tag is consumed.
-        var = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_140(var,
+        contributor = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_140(contributor,
                 (org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://purl.org/dc/elements/1.1/", "contributor");
-        return var;
+        return contributor;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // Pushed namespaces are popped at the end, so prefixes do not leak to elements written
         // afterwards.
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        Contributor var = (Contributor) obj;
+        Contributor contributor = (Contributor) obj;
         final org.jibx.runtime.impl.MarshallingContext ctx = (MarshallingContext) ictx;
 
         // The int and String arrays are parallel: 5 with dc, 3 with rdf, 1 with xml.
         ctx.startTagNamespaces(5, "contributor", new int[] { 5, 3, 1 }, new String[] { "dc", "rdf", "xml" });
         // Attributes are only valid before closeStartContent closes the start tag.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_140(var,
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_140(contributor,
                 ctx);
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_140(var,
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_140(contributor,
                 ctx);
         ctx.endTag(5, "contributor");
         ictx.popNamespaces();

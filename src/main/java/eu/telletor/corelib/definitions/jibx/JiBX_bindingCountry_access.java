@@ -20,25 +20,25 @@ public class JiBX_bindingCountry_access implements IUnmarshaller, IMarshaller {
 
     public final Object unmarshal(final Object obj, final IUnmarshallingContext ctx) throws JiBXException {
         // Reuses the caller's Country when obj is non-null; otherwise a new Country is created.
-        Country var = (Country) (obj != null ? obj : JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_96(null, (org.jibx.runtime.impl.UnmarshallingContext) ctx));
+        Country country = (Country) (obj != null ? obj : JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_96(null, (org.jibx.runtime.impl.UnmarshallingContext) ctx));
         ((UnmarshallingContext) ctx).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "country");
         // No attribute step exists here, so parsing goes straight past the start tag into the
         // content.
-        var = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_96(var, (org.jibx.runtime.impl.UnmarshallingContext) ctx);
+        country = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_96(country, (org.jibx.runtime.impl.UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "country");
-        return var;
+        return country;
     }
 
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // Balanced by popNamespaces at the end of marshal.
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        Country var = (Country) obj;
+        Country country = (Country) obj;
         final org.jibx.runtime.impl.MarshallingContext ctx = (MarshallingContext) ictx;
 
         // Only the edm prefix at index 4 is declared, and the start tag is closed at once because
         // no attributes are written.
         ctx.startTagNamespaces(4, "country", new int[] { 4 }, new String[] { "edm" }).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_97(var, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_97(country, ctx);
         ctx.endTag(4, "country");
         ictx.popNamespaces();
     }

@@ -31,15 +31,15 @@ public class JiBX_bindingDataProvider_access1 implements IUnmarshaller, IMarshal
         // The namespace push here is matched by the pop at the end. An exception in between leaves
         // it pushed, because there is no finally block.
         marshallingContext.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        DataProvider jiBX_binding_DataProvider_1_16 = (DataProvider) jiBX_binding_object;
+        DataProvider dataProvider = (DataProvider) jiBX_binding_object;
         ((MarshallingContext) marshallingContext).startTagNamespaces(4, "dataProvider", new int[] { 4, 3, 1 }, new String[] { "edm", "rdf", "xml" });
         // Attributes have to be written before closeStartContent, because the start tag can't take
         // attributes once it is closed.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_107(jiBX_binding_DataProvider_1_16, (MarshallingContext) marshallingContext);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_107(dataProvider, (MarshallingContext) marshallingContext);
         ((MarshallingContext) marshallingContext).closeStartContent();
         // Child content is written only after the start tag is closed, and before the matching
         // endTag with the same namespace index.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_108(jiBX_binding_DataProvider_1_16, (MarshallingContext) marshallingContext);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_108(dataProvider, (MarshallingContext) marshallingContext);
         ((MarshallingContext) marshallingContext).endTag(4, "dataProvider");
         marshallingContext.popNamespaces();
     }
@@ -49,21 +49,21 @@ public class JiBX_bindingDataProvider_access1 implements IUnmarshaller, IMarshal
      * returned, so the caller's instance is reused.
      */
     public final Object unmarshal(Object jiBX_binding_object, IUnmarshallingContext unmarshallingContext) throws JiBXException {
-        DataProvider jiBX_binding_DataProvider_1_15;
+        DataProvider dataProvider;
         if (jiBX_binding_object == null) {
-            jiBX_binding_DataProvider_1_15 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_99(null, (UnmarshallingContext) unmarshallingContext);
+            dataProvider = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_99(null, (UnmarshallingContext) unmarshallingContext);
         } else {
-            jiBX_binding_DataProvider_1_15 = (DataProvider) jiBX_binding_object;
+            dataProvider = (DataProvider) jiBX_binding_object;
         }
         ((UnmarshallingContext) unmarshallingContext).parseToStartTag("http://www.telletor.eu/schemas/edm/", "dataProvider");
         // Attributes are read while the parser sits on the start tag. After parsePastStartTag they
         // can no longer be reached.
-        jiBX_binding_DataProvider_1_15 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_103(jiBX_binding_DataProvider_1_15, (UnmarshallingContext) unmarshallingContext);
+        dataProvider = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_103(dataProvider, (UnmarshallingContext) unmarshallingContext);
         ((UnmarshallingContext) unmarshallingContext).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "dataProvider");
         // The helper may return a different instance, so its result replaces the local before it
         // is returned.
-        jiBX_binding_DataProvider_1_15 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_104(jiBX_binding_DataProvider_1_15, (UnmarshallingContext) unmarshallingContext);
+        dataProvider = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_104(dataProvider, (UnmarshallingContext) unmarshallingContext);
         ((UnmarshallingContext) unmarshallingContext).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "dataProvider");
-        return jiBX_binding_DataProvider_1_15;
+        return dataProvider;
     }
 }

@@ -30,15 +30,15 @@ public class JiBX_bindingDatasetName_access implements IUnmarshaller, IMarshalle
         // This push is undone by popNamespaces at the end. There is no finally block, so a thrown
         // exception leaves the stack unbalanced.
         marshallingContext.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        DatasetName jiBX_binding_DatasetName_1_64 = (DatasetName) jiBX_binding_object;
+        DatasetName datasetName = (DatasetName) jiBX_binding_object;
         ((MarshallingContext) marshallingContext).startTagNamespaces(4, "datasetName", new int[] { 4, 3, 1 }, new String[] { "edm", "rdf", "xml" });
         // Attributes must be written while the start tag is still open, which means before
         // closeStartContent.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_108(jiBX_binding_DatasetName_1_64, (MarshallingContext) marshallingContext);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_108(datasetName, (MarshallingContext) marshallingContext);
         ((MarshallingContext) marshallingContext).closeStartContent();
         // The content helper number differs from the attribute helper number. Both must match the
         // DatasetName helpers in the adapter.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_109(jiBX_binding_DatasetName_1_64, (MarshallingContext) marshallingContext);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_109(datasetName, (MarshallingContext) marshallingContext);
         ((MarshallingContext) marshallingContext).endTag(4, "datasetName");
         marshallingContext.popNamespaces();
     }
@@ -48,22 +48,22 @@ public class JiBX_bindingDatasetName_access implements IUnmarshaller, IMarshalle
      * filled in place.
      */
     public final Object unmarshal(Object jiBX_binding_object, IUnmarshallingContext unmarshallingContext) throws JiBXException {
-        DatasetName jiBX_binding_DatasetName_1_63;
+        DatasetName datasetName;
 
         if (jiBX_binding_object == null) {
-            jiBX_binding_DatasetName_1_63 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_108(null, (UnmarshallingContext) unmarshallingContext);
+            datasetName = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_108(null, (UnmarshallingContext) unmarshallingContext);
         } else {
-            jiBX_binding_DatasetName_1_63 = (DatasetName) jiBX_binding_object;
+            datasetName = (DatasetName) jiBX_binding_object;
         }
         ((UnmarshallingContext) unmarshallingContext).parseToStartTag("http://www.telletor.eu/schemas/edm/", "datasetName");
         // Attributes can only be read before parsePastStartTag moves the parser beyond the start
         // tag.
-        jiBX_binding_DatasetName_1_63 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_108(jiBX_binding_DatasetName_1_63, (UnmarshallingContext) unmarshallingContext);
+        datasetName = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_108(datasetName, (UnmarshallingContext) unmarshallingContext);
         ((UnmarshallingContext) unmarshallingContext).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "datasetName");
         // The returned object replaces the local, because the helper may substitute another
         // instance.
-        jiBX_binding_DatasetName_1_63 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_108(jiBX_binding_DatasetName_1_63, (UnmarshallingContext) unmarshallingContext);
+        datasetName = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_108(datasetName, (UnmarshallingContext) unmarshallingContext);
         ((UnmarshallingContext) unmarshallingContext).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "datasetName");
-        return jiBX_binding_DatasetName_1_63;
+        return datasetName;
     }
 }

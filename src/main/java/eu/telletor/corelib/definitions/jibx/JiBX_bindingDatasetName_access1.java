@@ -28,15 +28,15 @@ public class JiBX_bindingDatasetName_access1 implements IUnmarshaller, IMarshall
         // The pushed namespaces stay until popNamespaces at the end. If an exception is thrown
         // part-way, the pop is skipped.
         marshallingContext.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        DatasetName jiBX_binding_DatasetName_1_42 = (DatasetName) jiBX_binding_object;
+        DatasetName datasetName = (DatasetName) jiBX_binding_object;
         ((MarshallingContext) marshallingContext).startTagNamespaces(4, "datasetName", new int[] { 4, 3, 1 }, new String[] { "edm", "rdf", "xml" });
         // The open start tag takes attributes until closeStartContent is called, so this step has
         // to come before it.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_108(jiBX_binding_DatasetName_1_42, (MarshallingContext) marshallingContext);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_108(datasetName, (MarshallingContext) marshallingContext);
         ((MarshallingContext) marshallingContext).closeStartContent();
         // Element content goes between the closed start tag and endTag. Reordering these calls
         // would produce malformed output.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_109(jiBX_binding_DatasetName_1_42, (MarshallingContext) marshallingContext);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_109(datasetName, (MarshallingContext) marshallingContext);
         ((MarshallingContext) marshallingContext).endTag(4, "datasetName");
         marshallingContext.popNamespaces();
     }
@@ -45,20 +45,20 @@ public class JiBX_bindingDatasetName_access1 implements IUnmarshaller, IMarshall
      * A null target causes a fresh instance to be built. A given target is filled and returned.
      */
     public final Object unmarshal(Object jiBX_binding_object, IUnmarshallingContext unmarshallingContext) throws JiBXException {
-        DatasetName jiBX_binding_DatasetName_1_41;
+        DatasetName datasetName;
 
         if (jiBX_binding_object == null) {
-            jiBX_binding_DatasetName_1_41 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_108(null, (UnmarshallingContext) unmarshallingContext);
+            datasetName = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_108(null, (UnmarshallingContext) unmarshallingContext);
         } else {
-            jiBX_binding_DatasetName_1_41 = (DatasetName) jiBX_binding_object;
+            datasetName = (DatasetName) jiBX_binding_object;
         }
         ((UnmarshallingContext) unmarshallingContext).parseToStartTag("http://www.telletor.eu/schemas/edm/", "datasetName");
         // Attributes are only visible while the parser is still on the start tag.
-        jiBX_binding_DatasetName_1_41 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_108(jiBX_binding_DatasetName_1_41, (UnmarshallingContext) unmarshallingContext);
+        datasetName = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_108(datasetName, (UnmarshallingContext) unmarshallingContext);
         ((UnmarshallingContext) unmarshallingContext).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "datasetName");
         // The helper's return value is kept, because the helper may return a replacement object.
-        jiBX_binding_DatasetName_1_41 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_108(jiBX_binding_DatasetName_1_41, (UnmarshallingContext) unmarshallingContext);
+        datasetName = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_108(datasetName, (UnmarshallingContext) unmarshallingContext);
         ((UnmarshallingContext) unmarshallingContext).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "datasetName");
-        return jiBX_binding_DatasetName_1_41;
+        return datasetName;
     }
 }

@@ -29,14 +29,14 @@ public class JiBX_bindingDataset_access implements IUnmarshaller, IMarshaller {
         // This push is matched by the pop after endTag, but only when no exception is thrown in
         // between.
         marshallingContext.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        Dataset jiBX_binding_Dataset_1_23 = (Dataset) jiBX_binding_object;
+        Dataset dataset = (Dataset) jiBX_binding_object;
         ((MarshallingContext) marshallingContext).startTagNamespaces(14, "Dataset", new int[] { 14, 3, 1 }, new String[] { "dcat", "rdf", "xml" });
         // Attributes must go out before the start tag is closed.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_260(jiBX_binding_Dataset_1_23, (MarshallingContext) marshallingContext);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_260(dataset, (MarshallingContext) marshallingContext);
         ((MarshallingContext) marshallingContext).closeStartContent();
         // Content is written after the start tag closes. Index 14 on the matching endTag must
         // equal the one passed to startTagNamespaces.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_260(jiBX_binding_Dataset_1_23, (MarshallingContext) marshallingContext);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_260(dataset, (MarshallingContext) marshallingContext);
         ((MarshallingContext) marshallingContext).endTag(14, "Dataset");
         marshallingContext.popNamespaces();
     }
@@ -45,20 +45,20 @@ public class JiBX_bindingDataset_access implements IUnmarshaller, IMarshaller {
      * With null a new Dataset is created; otherwise the supplied one is filled in.
      */
     public final Object unmarshal(Object jiBX_binding_object, IUnmarshallingContext unmarshallingContext) throws JiBXException {
-        Dataset jiBX_binding_Dataset_1_22;
+        Dataset dataset;
 
         if (jiBX_binding_object == null) {
-            jiBX_binding_Dataset_1_22 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_259(null, (UnmarshallingContext) unmarshallingContext);
+            dataset = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_259(null, (UnmarshallingContext) unmarshallingContext);
         } else {
-            jiBX_binding_Dataset_1_22 = (Dataset) jiBX_binding_object;
+            dataset = (Dataset) jiBX_binding_object;
         }
         ((UnmarshallingContext) unmarshallingContext).parseToStartTag("http://www.w3.org/ns/dcat#", "Dataset");
         // Attributes are read before the parser moves past the start tag.
-        jiBX_binding_Dataset_1_22 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_259(jiBX_binding_Dataset_1_22, (UnmarshallingContext) unmarshallingContext);
+        dataset = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_259(dataset, (UnmarshallingContext) unmarshallingContext);
         ((UnmarshallingContext) unmarshallingContext).parsePastStartTag("http://www.w3.org/ns/dcat#", "Dataset");
         // The result replaces the local because the helper may return another instance.
-        jiBX_binding_Dataset_1_22 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_260(jiBX_binding_Dataset_1_22, (UnmarshallingContext) unmarshallingContext);
+        dataset = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_260(dataset, (UnmarshallingContext) unmarshallingContext);
         ((UnmarshallingContext) unmarshallingContext).parsePastCurrentEndTag("http://www.w3.org/ns/dcat#", "Dataset");
-        return jiBX_binding_Dataset_1_22;
+        return dataset;
     }
 }

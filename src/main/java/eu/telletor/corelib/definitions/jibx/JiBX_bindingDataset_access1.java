@@ -27,14 +27,14 @@ public class JiBX_bindingDataset_access1 implements IUnmarshaller, IMarshaller {
     public final void marshal(Object jiBX_binding_object, IMarshallingContext marshallingContext) throws JiBXException {
         // The push is balanced by the final pop, except when an exception is thrown.
         marshallingContext.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        Dataset jiBX_binding_Dataset_1_18 = (Dataset) jiBX_binding_object;
+        Dataset dataset = (Dataset) jiBX_binding_object;
         ((MarshallingContext) marshallingContext).startTagNamespaces(14, "Dataset", new int[] { 14, 3, 1 }, new String[] { "dcat", "rdf", "xml" });
         // This must run while the start tag is still open to attributes.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_260(jiBX_binding_Dataset_1_18, (MarshallingContext) marshallingContext);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_260(dataset, (MarshallingContext) marshallingContext);
         ((MarshallingContext) marshallingContext).closeStartContent();
         // The index 14 on endTag has to match startTagNamespaces, or the output tags will
         // mismatch.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_260(jiBX_binding_Dataset_1_18, (MarshallingContext) marshallingContext);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_260(dataset, (MarshallingContext) marshallingContext);
         ((MarshallingContext) marshallingContext).endTag(14, "Dataset");
         marshallingContext.popNamespaces();
     }
@@ -43,20 +43,20 @@ public class JiBX_bindingDataset_access1 implements IUnmarshaller, IMarshaller {
      * A null target makes a new Dataset; a given target is reused.
      */
     public final Object unmarshal(Object jiBX_binding_object, IUnmarshallingContext unmarshallingContext) throws JiBXException {
-        Dataset jiBX_binding_Dataset_1_17;
+        Dataset dataset;
 
         if (jiBX_binding_object == null) {
-            jiBX_binding_Dataset_1_17 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_259(null, (UnmarshallingContext) unmarshallingContext);
+            dataset = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_259(null, (UnmarshallingContext) unmarshallingContext);
         } else {
-            jiBX_binding_Dataset_1_17 = (Dataset) jiBX_binding_object;
+            dataset = (Dataset) jiBX_binding_object;
         }
         ((UnmarshallingContext) unmarshallingContext).parseToStartTag("http://www.w3.org/ns/dcat#", "Dataset");
         // Attributes are only readable before parsePastStartTag.
-        jiBX_binding_Dataset_1_17 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_259(jiBX_binding_Dataset_1_17, (UnmarshallingContext) unmarshallingContext);
+        dataset = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_259(dataset, (UnmarshallingContext) unmarshallingContext);
         ((UnmarshallingContext) unmarshallingContext).parsePastStartTag("http://www.w3.org/ns/dcat#", "Dataset");
         // The helper's result is kept because it may be a substituted object.
-        jiBX_binding_Dataset_1_17 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_260(jiBX_binding_Dataset_1_17, (UnmarshallingContext) unmarshallingContext);
+        dataset = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_260(dataset, (UnmarshallingContext) unmarshallingContext);
         ((UnmarshallingContext) unmarshallingContext).parsePastCurrentEndTag("http://www.w3.org/ns/dcat#", "Dataset");
-        return jiBX_binding_Dataset_1_17;
+        return dataset;
     }
 }

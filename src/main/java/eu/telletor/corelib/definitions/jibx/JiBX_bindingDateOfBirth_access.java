@@ -28,13 +28,13 @@ public class JiBX_bindingDateOfBirth_access implements IUnmarshaller, IMarshalle
     public final void marshal(Object jiBX_binding_object, IMarshallingContext marshallingContext) throws JiBXException {
         // Popped after endTag. An exception before that point leaves the namespaces pushed.
         marshallingContext.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        DateOfBirth jiBX_binding_DateOfBirth_1_98 = (DateOfBirth) jiBX_binding_object;
+        DateOfBirth dateOfBirth = (DateOfBirth) jiBX_binding_object;
         ((MarshallingContext) marshallingContext).startTagNamespaces(10, "dateOfBirth", new int[] { 10, 3, 1 }, new String[] { "rdaGr2", "rdf", "xml" });
         // Attributes are written before closeStartContent, while the tag is still open.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_188(jiBX_binding_DateOfBirth_1_98, (MarshallingContext) marshallingContext);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_188(dateOfBirth, (MarshallingContext) marshallingContext);
         ((MarshallingContext) marshallingContext).closeStartContent();
         // Content goes between the closed start tag and endTag, which uses the same index 10.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_188(jiBX_binding_DateOfBirth_1_98, (MarshallingContext) marshallingContext);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_188(dateOfBirth, (MarshallingContext) marshallingContext);
         ((MarshallingContext) marshallingContext).endTag(10, "dateOfBirth");
         marshallingContext.popNamespaces();
     }
@@ -43,20 +43,20 @@ public class JiBX_bindingDateOfBirth_access implements IUnmarshaller, IMarshalle
      * A null target creates a new DateOfBirth; otherwise the given object is filled.
      */
     public final Object unmarshal(Object jiBX_binding_object, IUnmarshallingContext unmarshallingContext) throws JiBXException {
-        DateOfBirth jiBX_binding_DateOfBirth_1_97;
+        DateOfBirth dateOfBirth;
 
         if (jiBX_binding_object == null) {
-            jiBX_binding_DateOfBirth_1_97 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_188(null, (UnmarshallingContext) unmarshallingContext);
+            dateOfBirth = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_188(null, (UnmarshallingContext) unmarshallingContext);
         } else {
-            jiBX_binding_DateOfBirth_1_97 = (DateOfBirth) jiBX_binding_object;
+            dateOfBirth = (DateOfBirth) jiBX_binding_object;
         }
         ((UnmarshallingContext) unmarshallingContext).parseToStartTag("http://rdvocab.info/ElementsGr2/", "dateOfBirth");
         // This runs before parsePastStartTag, because attributes can't be read after it.
-        jiBX_binding_DateOfBirth_1_97 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_188(jiBX_binding_DateOfBirth_1_97, (UnmarshallingContext) unmarshallingContext);
+        dateOfBirth = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_188(dateOfBirth, (UnmarshallingContext) unmarshallingContext);
         ((UnmarshallingContext) unmarshallingContext).parsePastStartTag("http://rdvocab.info/ElementsGr2/", "dateOfBirth");
         // The returned object replaces the local, because the helper may substitute one.
-        jiBX_binding_DateOfBirth_1_97 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_188(jiBX_binding_DateOfBirth_1_97, (UnmarshallingContext) unmarshallingContext);
+        dateOfBirth = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_188(dateOfBirth, (UnmarshallingContext) unmarshallingContext);
         ((UnmarshallingContext) unmarshallingContext).parsePastCurrentEndTag("http://rdvocab.info/ElementsGr2/", "dateOfBirth");
-        return jiBX_binding_DateOfBirth_1_97;
+        return dateOfBirth;
     }
 }

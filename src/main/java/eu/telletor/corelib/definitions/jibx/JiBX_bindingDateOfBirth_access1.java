@@ -27,13 +27,13 @@ public class JiBX_bindingDateOfBirth_access1 implements IUnmarshaller, IMarshall
     public final void marshal(Object jiBX_binding_object, IMarshallingContext marshallingContext) throws JiBXException {
         // This is balanced by the final pop, but not if an exception is thrown.
         marshallingContext.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        DateOfBirth jiBX_binding_DateOfBirth_1_82 = (DateOfBirth) jiBX_binding_object;
+        DateOfBirth dateOfBirth = (DateOfBirth) jiBX_binding_object;
         ((MarshallingContext) marshallingContext).startTagNamespaces(10, "dateOfBirth", new int[] { 10, 3, 1 }, new String[] { "rdaGr2", "rdf", "xml" });
         // This step must come before closeStartContent.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_188(jiBX_binding_DateOfBirth_1_82, (MarshallingContext) marshallingContext);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_188(dateOfBirth, (MarshallingContext) marshallingContext);
         ((MarshallingContext) marshallingContext).closeStartContent();
         // endTag must use index 10, matching the start tag.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_188(jiBX_binding_DateOfBirth_1_82, (MarshallingContext) marshallingContext);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_188(dateOfBirth, (MarshallingContext) marshallingContext);
         ((MarshallingContext) marshallingContext).endTag(10, "dateOfBirth");
         marshallingContext.popNamespaces();
     }
@@ -42,20 +42,20 @@ public class JiBX_bindingDateOfBirth_access1 implements IUnmarshaller, IMarshall
      * A null target makes a fresh instance; otherwise the given object is reused.
      */
     public final Object unmarshal(Object jiBX_binding_object, IUnmarshallingContext unmarshallingContext) throws JiBXException {
-        DateOfBirth jiBX_binding_DateOfBirth_1_81;
+        DateOfBirth dateOfBirth;
 
         if (jiBX_binding_object == null) {
-            jiBX_binding_DateOfBirth_1_81 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_188(null, (UnmarshallingContext) unmarshallingContext);
+            dateOfBirth = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_188(null, (UnmarshallingContext) unmarshallingContext);
         } else {
-            jiBX_binding_DateOfBirth_1_81 = (DateOfBirth) jiBX_binding_object;
+            dateOfBirth = (DateOfBirth) jiBX_binding_object;
         }
         ((UnmarshallingContext) unmarshallingContext).parseToStartTag("http://rdvocab.info/ElementsGr2/", "dateOfBirth");
         // Attributes are read while the parser is still on the start tag.
-        jiBX_binding_DateOfBirth_1_81 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_188(jiBX_binding_DateOfBirth_1_81, (UnmarshallingContext) unmarshallingContext);
+        dateOfBirth = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_188(dateOfBirth, (UnmarshallingContext) unmarshallingContext);
         ((UnmarshallingContext) unmarshallingContext).parsePastStartTag("http://rdvocab.info/ElementsGr2/", "dateOfBirth");
         // The helper's result is kept because it may be a different instance.
-        jiBX_binding_DateOfBirth_1_81 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_188(jiBX_binding_DateOfBirth_1_81, (UnmarshallingContext) unmarshallingContext);
+        dateOfBirth = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_188(dateOfBirth, (UnmarshallingContext) unmarshallingContext);
         ((UnmarshallingContext) unmarshallingContext).parsePastCurrentEndTag("http://rdvocab.info/ElementsGr2/", "dateOfBirth");
-        return jiBX_binding_DateOfBirth_1_81;
+        return dateOfBirth;
     }
 }

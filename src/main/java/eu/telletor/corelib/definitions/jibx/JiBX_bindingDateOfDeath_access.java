@@ -27,13 +27,13 @@ public class JiBX_bindingDateOfDeath_access implements IUnmarshaller, IMarshalle
     public final void marshal(Object jiBX_binding_object, IMarshallingContext marshallingContext) throws JiBXException {
         // The push is matched by the final pop, which is skipped if an exception is thrown.
         marshallingContext.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        DateOfDeath jiBX_binding_DateOfDeath_1_130 = (DateOfDeath) jiBX_binding_object;
+        DateOfDeath dateOfDeath = (DateOfDeath) jiBX_binding_object;
         ((MarshallingContext) marshallingContext).startTagNamespaces(10, "dateOfDeath", new int[] { 10, 3, 1 }, new String[] { "rdaGr2", "rdf", "xml" });
         // Attributes must be written before the start tag closes.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_189(jiBX_binding_DateOfDeath_1_130, (MarshallingContext) marshallingContext);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_189(dateOfDeath, (MarshallingContext) marshallingContext);
         ((MarshallingContext) marshallingContext).closeStartContent();
         // Content is written before endTag, which uses the same index 10.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_189(jiBX_binding_DateOfDeath_1_130, (MarshallingContext) marshallingContext);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_189(dateOfDeath, (MarshallingContext) marshallingContext);
         ((MarshallingContext) marshallingContext).endTag(10, "dateOfDeath");
         marshallingContext.popNamespaces();
     }
@@ -42,20 +42,20 @@ public class JiBX_bindingDateOfDeath_access implements IUnmarshaller, IMarshalle
      * A null target creates a new DateOfDeath; a given target is filled in place.
      */
     public final Object unmarshal(Object jiBX_binding_object, IUnmarshallingContext unmarshallingContext) throws JiBXException {
-        DateOfDeath jiBX_binding_DateOfDeath_1_129;
+        DateOfDeath dateOfDeath;
 
         if (jiBX_binding_object == null) {
-            jiBX_binding_DateOfDeath_1_129 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_189(null, (UnmarshallingContext) unmarshallingContext);
+            dateOfDeath = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_189(null, (UnmarshallingContext) unmarshallingContext);
         } else {
-            jiBX_binding_DateOfDeath_1_129 = (DateOfDeath) jiBX_binding_object;
+            dateOfDeath = (DateOfDeath) jiBX_binding_object;
         }
         ((UnmarshallingContext) unmarshallingContext).parseToStartTag("http://rdvocab.info/ElementsGr2/", "dateOfDeath");
         // Attributes can only be read before parsePastStartTag.
-        jiBX_binding_DateOfDeath_1_129 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_189(jiBX_binding_DateOfDeath_1_129, (UnmarshallingContext) unmarshallingContext);
+        dateOfDeath = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_189(dateOfDeath, (UnmarshallingContext) unmarshallingContext);
         ((UnmarshallingContext) unmarshallingContext).parsePastStartTag("http://rdvocab.info/ElementsGr2/", "dateOfDeath");
         // The local is replaced, since the helper may return a substituted instance.
-        jiBX_binding_DateOfDeath_1_129 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_189(jiBX_binding_DateOfDeath_1_129, (UnmarshallingContext) unmarshallingContext);
+        dateOfDeath = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_189(dateOfDeath, (UnmarshallingContext) unmarshallingContext);
         ((UnmarshallingContext) unmarshallingContext).parsePastCurrentEndTag("http://rdvocab.info/ElementsGr2/", "dateOfDeath");
-        return jiBX_binding_DateOfDeath_1_129;
+        return dateOfDeath;
     }
 }

@@ -41,13 +41,13 @@ public class JiBX_bindingDateOfDeath_access1 implements IUnmarshaller, IMarshall
     public final void marshal(final Object obj, final IMarshallingContext ictx) throws JiBXException {
         final MarshallingContext ctx = (MarshallingContext) ictx;
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        final DateOfDeath objx = (DateOfDeath) obj;
+        final DateOfDeath dateOfDeath = (DateOfDeath) obj;
         // Namespace index 10 is used both for the element and for the endTag below. The rdaGr2,
         // rdf and xml prefixes are declared on this element in the same order as the index array.
         ctx.startTagNamespaces(10, "dateOfDeath", new int[] { 10, 3, 1 }, new String[] { "rdaGr2", "rdf", "xml" });
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_189(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_189(dateOfDeath, ctx);
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_189(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_189(dateOfDeath, ctx);
         ctx.endTag(10, "dateOfDeath");
         // Pops the namespace set pushed at the start of the method. Without this pop, the nesting
         // of later elements in the output would be misaligned.

@@ -40,13 +40,13 @@ public class JiBX_bindingDateOfEstablishment_access1 implements IUnmarshaller, I
     public final void marshal(final Object obj, final IMarshallingContext ictx) throws JiBXException {
         final MarshallingContext ctx = (MarshallingContext) ictx;
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        final DateOfEstablishment objx = (DateOfEstablishment) obj;
+        final DateOfEstablishment dateOfEstablishment = (DateOfEstablishment) obj;
         // Namespace index 10 is used both for the element and for the endTag below. The rdaGr2,
         // rdf and xml prefixes are declared on this element in the same order as the index array.
         ctx.startTagNamespaces(10, "dateOfEstablishment", new int[] { 10, 3, 1 }, new String[] { "rdaGr2", "rdf", "xml" });
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_192(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_192(dateOfEstablishment, ctx);
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_192(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_192(dateOfEstablishment, ctx);
         ctx.endTag(10, "dateOfEstablishment");
         // Pops the namespace set pushed at the start of the method. Without this pop, the nesting
         // of later elements in the output would be misaligned.

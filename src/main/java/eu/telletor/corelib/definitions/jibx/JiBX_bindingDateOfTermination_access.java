@@ -41,13 +41,13 @@ public class JiBX_bindingDateOfTermination_access implements IUnmarshaller, IMar
     public final void marshal(final Object obj, final IMarshallingContext ictx) throws JiBXException {
         final MarshallingContext ctx = (MarshallingContext) ictx;
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        final DateOfTermination objx = (DateOfTermination) obj;
+        final DateOfTermination dateOfTermination = (DateOfTermination) obj;
         // Namespace index 10 is used both for the element and for the endTag below. The rdaGr2,
         // rdf and xml prefixes are declared on this element in the same order as the index array.
         ctx.startTagNamespaces(10, "dateOfTermination", new int[] { 10, 3, 1 }, new String[] { "rdaGr2", "rdf", "xml" });
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_193(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_193(dateOfTermination, ctx);
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_193(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_193(dateOfTermination, ctx);
         ctx.endTag(10, "dateOfTermination");
         // Pops the namespace set pushed at the start of the method. Without this pop, the nesting
         // of later elements in the output would be misaligned.

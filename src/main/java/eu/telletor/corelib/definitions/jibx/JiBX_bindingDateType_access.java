@@ -40,13 +40,13 @@ public class JiBX_bindingDateType_access implements IUnmarshaller, IMarshaller {
     public final void marshal(final Object obj, final IMarshallingContext ictx) throws JiBXException {
         final MarshallingContext ctx = (MarshallingContext) ictx;
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        final DateType objx = (DateType) obj;
+        final DateType dateType = (DateType) obj;
         // Namespace index 16 is used both for the element and for the endTag below. The cc, rdf
         // and xml prefixes are declared on this element in the same order as the index array.
         ctx.startTagNamespaces(16, "deprecatedOn", new int[] { 16, 3, 1 }, new String[] { "cc", "rdf", "xml" });
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_262(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_262(dateType, ctx);
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_262(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_262(dateType, ctx);
         ctx.endTag(16, "deprecatedOn");
         // Pops the namespace set pushed at the start of the method. Without this pop, the nesting
         // of later elements in the output would be misaligned.

@@ -39,13 +39,13 @@ public class JiBX_bindingDate_access implements IUnmarshaller, IMarshaller {
     public final void marshal(final Object obj, final IMarshallingContext ictx) throws JiBXException {
         final MarshallingContext ctx = (MarshallingContext) ictx;
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        final Date objx = (Date) obj;
+        final Date date = (Date) obj;
         // Namespace index 5 is used both for the element and for the endTag below. The dc, rdf and
         // xml prefixes are declared on this element in the same order as the index array.
         ctx.startTagNamespaces(5, "date", new int[] { 5, 3, 1 }, new String[] { "dc", "rdf", "xml" });
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_143(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_143(date, ctx);
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_143(objx, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_143(date, ctx);
         ctx.endTag(5, "date");
         // Pops the namespace set pushed at the start of the method. Without this pop, the nesting
         // of later elements in the output would be misaligned.

@@ -29,30 +29,30 @@ public class JiBX_bindingDate_access1
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_143(null, (UnmarshallingContext)ctx);
         }
-        Date obj1 = (Date)obj;
+        Date date = (Date)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("http://purl.org/dc/elements/1.1/", "date");
         // Attributes are read before moving past the start tag, because they are only reachable
         // while the parser sits on it.
-        obj1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_143(obj1, (UnmarshallingContext)ctx);
+        date = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_143(date, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag("http://purl.org/dc/elements/1.1/", "date");
         // The adapter returns the object to use from here on, which may differ from the one passed
         // in.
-        obj1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_143(obj1, (UnmarshallingContext)ctx);
+        date = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_143(date, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://purl.org/dc/elements/1.1/", "date");
-        return obj1;
+        return date;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // Every push here must be matched by the pop at the end of marshal, or later elements see
         // the wrong namespace set.
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        Date obj1 = (Date)obj;
+        Date date = (Date)obj;
         ((MarshallingContext)ictx).startTagNamespaces(5, "date", new int[] { 5, 3, 1 }, new String[] { "dc", "rdf", "xml" });
         // Attributes must be written before closeStartContent, since the start tag cannot take
         // attributes once it is closed.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_143(obj1, (MarshallingContext)ictx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_143(date, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_143(obj1, (MarshallingContext)ictx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_143(date, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(5, "date");
         ictx.popNamespaces();
     }

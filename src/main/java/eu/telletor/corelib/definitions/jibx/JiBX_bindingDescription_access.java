@@ -28,28 +28,28 @@ public class JiBX_bindingDescription_access
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_144(null, (UnmarshallingContext)ctx);
         }
-        Description obj1 = (Description)obj;
+        Description description = (Description)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("http://purl.org/dc/elements/1.1/", "description");
         // Attributes are read while still on the start tag, so this must come before
         // parsePastStartTag.
-        obj1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_144(obj1, (UnmarshallingContext)ctx);
+        description = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_144(description, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag("http://purl.org/dc/elements/1.1/", "description");
-        // The returned object replaces obj1, so use the result rather than the argument.
-        obj1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_144(obj1, (UnmarshallingContext)ctx);
+        // The returned object replaces description, so use the result rather than the argument.
+        description = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_144(description, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://purl.org/dc/elements/1.1/", "description");
-        return obj1;
+        return description;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // Paired with popNamespaces at the end; an exception in between leaves the pushed
         // namespaces in place.
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        Description obj1 = (Description)obj;
+        Description description = (Description)obj;
         ((MarshallingContext)ictx).startTagNamespaces(5, "description", new int[] { 5, 3, 1 }, new String[] { "dc", "rdf", "xml" });
         // Must run before closeStartContent, because attributes belong inside the open start tag.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_144(obj1, (MarshallingContext)ictx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_144(description, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_144(obj1, (MarshallingContext)ictx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_144(description, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(5, "description");
         ictx.popNamespaces();
     }

@@ -28,27 +28,27 @@ public class JiBX_bindingEnd_access
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_109(null, (UnmarshallingContext)ctx);
         }
-        End obj1 = (End)obj;
+        End end = (End)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("http://www.telletor.eu/schemas/edm/", "end");
         // Attributes are read before leaving the start tag, the only point where they are
         // available.
-        obj1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_109(obj1, (UnmarshallingContext)ctx);
+        end = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_109(end, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "end");
         // Content is read with the _1_109 routine, while marshal writes it with _1_110.
-        obj1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_109(obj1, (UnmarshallingContext)ctx);
+        end = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_109(end, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "end");
-        return obj1;
+        return end;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // Must stay balanced with popNamespaces below.
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        End obj1 = (End)obj;
+        End end = (End)obj;
         ((MarshallingContext)ictx).startTagNamespaces(4, "end", new int[] { 4, 3, 1 }, new String[] { "edm", "rdf", "xml" });
         // Attributes go out before closeStartContent seals the start tag.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_109(obj1, (MarshallingContext)ictx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_109(end, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_110(obj1, (MarshallingContext)ictx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_110(end, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(4, "end");
         ictx.popNamespaces();
     }

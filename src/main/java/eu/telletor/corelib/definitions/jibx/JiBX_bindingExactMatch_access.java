@@ -44,11 +44,11 @@ public class JiBX_bindingExactMatch_access implements IUnmarshaller, IMarshaller
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        ExactMatch mobj = (ExactMatch) obj;
+        ExactMatch exactMatch = (ExactMatch) obj;
         // Index 12 is the element's namespace; the arrays pair indexes 12, 3, 1 with prefixes
         // skos, rdf and xml in order.
         ctx.startTagNamespaces(12, "exactMatch", new int[]{12, 3, 1}, new String[]{"skos", "rdf", "xml"});
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_212(mobj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_212(exactMatch, ctx);
         // Closes the tag as empty, which means no content and no endTag call may follow.
         ctx.closeStartEmpty();
         ctx.popNamespaces();

@@ -44,11 +44,11 @@ public class JiBX_bindingExactMatch_access1 implements IUnmarshaller, IMarshalle
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        ExactMatch mobj = (ExactMatch) obj;
+        ExactMatch exactMatch = (ExactMatch) obj;
         // Index 12 is the element's namespace; indexes 12, 3, 1 match skos, rdf and xml in that
         // order.
         ctx.startTagNamespaces(12, "exactMatch", new int[]{12, 3, 1}, new String[]{"skos", "rdf", "xml"});
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_212(mobj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_212(exactMatch, ctx);
         // Writes an empty element; adding content would need closeStartContent and endTag instead.
         ctx.closeStartEmpty();
         ctx.popNamespaces();

@@ -45,7 +45,7 @@ public class JiBX_bindingExtent_access implements IUnmarshaller, IMarshaller {
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
     ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-    Extent mobj = (Extent)obj;
+    Extent extent = (Extent)obj;
     // Index 6 is the element's namespace; indexes 6, 3, 1 line up with dcterms, rdf and xml.
     ctx.startTagNamespaces(6, "extent", new int[] { 6, 3, 1 },  new String[] {
         "dcterms",
@@ -53,9 +53,9 @@ public class JiBX_bindingExtent_access implements IUnmarshaller, IMarshaller {
         "xml"
       }
     );
-    JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_171(mobj, ctx);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_171(extent, ctx);
     ctx.closeStartContent();
-    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_171(mobj, ctx);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_171(extent, ctx);
     ctx.endTag(6, "extent");
     // Balances the pushNamespaces above; the two must stay paired.
     ctx.popNamespaces();

@@ -45,7 +45,7 @@ public class JiBX_bindingExtent_access1 implements IUnmarshaller, IMarshaller {
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
     ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-    Extent mobj = (Extent)obj;
+    Extent extent = (Extent)obj;
     // Namespace index 6 is the element's own; the index and prefix arrays are matched by position.
     ctx.startTagNamespaces(6, "extent", new int[] { 6, 3, 1 },  new String[] {
         "dcterms",
@@ -53,10 +53,10 @@ public class JiBX_bindingExtent_access1 implements IUnmarshaller, IMarshaller {
         "xml"
       }
     );
-    JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_171(mobj, ctx);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_171(extent, ctx);
     // Ends the start tag as open so content can follow; endTag below closes it.
     ctx.closeStartContent();
-    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_171(mobj, ctx);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_171(extent, ctx);
     ctx.endTag(6, "extent");
     ctx.popNamespaces();
   }

@@ -45,7 +45,7 @@ public class JiBX_bindingFormat_access implements IUnmarshaller, IMarshaller {
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
     ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-    Format mobj = (Format)obj;
+    Format format = (Format)obj;
     // Index 5 is the element's namespace; indexes 5, 3, 1 pair with dc, rdf and xml in order.
     ctx.startTagNamespaces(5, "format", new int[] { 5, 3, 1 },  new String[] {
         "dc",
@@ -53,9 +53,9 @@ public class JiBX_bindingFormat_access implements IUnmarshaller, IMarshaller {
         "xml"
       }
     );
-    JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_146(mobj, ctx);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_146(format, ctx);
     ctx.closeStartContent();
-    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_146(mobj, ctx);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_146(format, ctx);
     ctx.endTag(5, "format");
     // Undoes the pushNamespaces at the start of this method.
     ctx.popNamespaces();

@@ -45,7 +45,7 @@ public class JiBX_bindingFormat_access1 implements IUnmarshaller, IMarshaller {
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
     ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-    Format mobj = (Format)obj;
+    Format format = (Format)obj;
     // Index 5 is the element's namespace; the arrays pair 5, 3, 1 with dc, rdf and xml by
     // position.
     ctx.startTagNamespaces(5, "format", new int[] { 5, 3, 1 },  new String[] {
@@ -54,10 +54,10 @@ public class JiBX_bindingFormat_access1 implements IUnmarshaller, IMarshaller {
         "xml"
       }
     );
-    JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_146(mobj, ctx);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_146(format, ctx);
     // Leaves the start tag open for content; endTag with the same index and name must close it.
     ctx.closeStartContent();
-    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_146(mobj, ctx);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_146(format, ctx);
     ctx.endTag(5, "format");
     ctx.popNamespaces();
   }

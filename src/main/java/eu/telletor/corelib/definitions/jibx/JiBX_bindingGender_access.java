@@ -47,7 +47,7 @@ public class JiBX_bindingGender_access implements IUnmarshaller, IMarshaller {
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        Gender mobj = (Gender) obj;
+        Gender gender = (Gender) obj;
         // Index 10 is the element's namespace; indexes 10, 3, 1 line up with rdaGr2, rdf and xml,
         // so the two arrays must change together.
         ctx.startTagNamespaces(10, "gender", new int[]{10, 3, 1}, new String[]{
@@ -56,9 +56,9 @@ public class JiBX_bindingGender_access implements IUnmarshaller, IMarshaller {
                 "xml"
         }
         );
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_195(mobj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_195(gender, ctx);
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_195(mobj, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_195(gender, ctx);
         // Index and name must match the startTagNamespaces call, or the end tag will not close the
         // same element.
         ctx.endTag(10, "gender");

@@ -19,57 +19,57 @@ public class JiBX_bindingGeographicLevel_access1 implements IUnmarshaller, IMars
     /**
      * Access interface for isPresent method.
      * 
-     * @param ictx0 unmarshalling context
+     * @param ictx unmarshalling context
      * @return true to indicate match on element name
      * @throws JiBXException on error in unmarshalling
      */
-    public final boolean isPresent(IUnmarshallingContext ictx0) throws JiBXException {
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // Checks the element name and namespace without moving the parser.
-        return ictx0.isAt("http://www.telletor.eu/schemas/edm/", "geographicLevel");
+        return ictx.isAt("http://www.telletor.eu/schemas/edm/", "geographicLevel");
     }
     /**
      * Access interface for unmarshal method.
      * 
-     * @param obj0 existing instance, or null to create a new one
-     * @param ictx0 unmarshalling context
+     * @param obj existing instance, or null to create a new one
+     * @param ictx unmarshalling context
      * @throws JiBXException on error in unmarshalling
      */
-    public final Object unmarshal(Object obj0, IUnmarshallingContext ictx0) throws JiBXException {
-        GeographicLevel inst0;
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        GeographicLevel geographicLevel;
         // A null target makes a new instance, and any other value is cast and filled in place.
-        if (obj0 == null)
-            inst0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_111(null, (UnmarshallingContext)ictx0);
+        if (obj == null)
+            geographicLevel = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_111(null, (UnmarshallingContext)ictx);
         else
-            inst0 = (GeographicLevel)obj0;
-        ((UnmarshallingContext)ictx0).parseToStartTag("http://www.telletor.eu/schemas/edm/", "geographicLevel");
+            geographicLevel = (GeographicLevel)obj;
+        ((UnmarshallingContext)ictx).parseToStartTag("http://www.telletor.eu/schemas/edm/", "geographicLevel");
         // Attributes have to be read before parsePastStartTag moves the parser beyond the start
         // tag.
-        inst0 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_111(inst0, (UnmarshallingContext)ictx0);
-        ((UnmarshallingContext)ictx0).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "geographicLevel");
+        geographicLevel = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_111(geographicLevel, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "geographicLevel");
         // The adapter may return another instance, so its result is kept.
-        inst0 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_111(inst0, (UnmarshallingContext)ictx0);
-        ((UnmarshallingContext)ictx0).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "geographicLevel");
-        return inst0;
+        geographicLevel = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_111(geographicLevel, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "geographicLevel");
+        return geographicLevel;
     }
     
     /**
      * Access interface for marshal method.
      * 
-     * @param obj0 object for marshaling
-     * @param mctx0 marshalling context
+     * @param obj object for marshaling
+     * @param mctx marshalling context
      * @throws JiBXException on error in marshalling
      */
-    public final void marshal(Object obj0, IMarshallingContext mctx0) throws JiBXException {
+    public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
         // The namespace push and the pop at the end of the method must stay paired.
-        mctx0.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        GeographicLevel valx0 = (GeographicLevel)obj0;
-        ((MarshallingContext)mctx0).startTagNamespaces(4, "geographicLevel", new int[] { 4, 3, 1 }, new String[] { "edm", "rdf", "xml" });
+        mctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
+        GeographicLevel geographicLevel = (GeographicLevel)obj;
+        ((MarshallingContext)mctx).startTagNamespaces(4, "geographicLevel", new int[] { 4, 3, 1 }, new String[] { "edm", "rdf", "xml" });
         // Attributes must be written before closeStartContent closes the start tag.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_111(valx0, (MarshallingContext)mctx0);
-        ((MarshallingContext)mctx0).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_112(valx0, (MarshallingContext)mctx0);
-        ((MarshallingContext)mctx0).endTag(4, "geographicLevel");
-        mctx0.popNamespaces();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_111(geographicLevel, (MarshallingContext)mctx);
+        ((MarshallingContext)mctx).closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_112(geographicLevel, (MarshallingContext)mctx);
+        ((MarshallingContext)mctx).endTag(4, "geographicLevel");
+        mctx.popNamespaces();
     }
     
     /**

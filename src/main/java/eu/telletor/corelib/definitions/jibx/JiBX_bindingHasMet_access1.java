@@ -19,53 +19,53 @@ public class JiBX_bindingHasMet_access1 implements IUnmarshaller, IMarshaller
     /**
      * Access interface for isPresent method.
      * 
-     * @param ictx0 unmarshalling context
+     * @param ictx unmarshalling context
      * @return true to indicate match on element name
      * @throws JiBXException on error in unmarshalling
      */
-    public final boolean isPresent(IUnmarshallingContext ictx0) throws JiBXException {
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // Checks the element name and namespace without moving the parser.
-        return ictx0.isAt("http://www.telletor.eu/schemas/edm/", "hasMet");
+        return ictx.isAt("http://www.telletor.eu/schemas/edm/", "hasMet");
     }
     /**
      * Access interface for unmarshal method.
      * 
-     * @param obj0 existing instance, or null to create a new one
-     * @param ictx0 unmarshalling context
+     * @param obj existing instance, or null to create a new one
+     * @param ictx unmarshalling context
      * @throws JiBXException on error in unmarshalling
      */
-    public final Object unmarshal(Object obj0, IUnmarshallingContext ictx0) throws JiBXException {
-        HasMet inst0;
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        HasMet hasMet;
         // A null target makes a new instance, and any other value is cast and filled in place.
-        if (obj0 == null)
-            inst0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_113(null, (UnmarshallingContext)ictx0);
+        if (obj == null)
+            hasMet = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_113(null, (UnmarshallingContext)ictx);
         else
-            inst0 = (HasMet)obj0;
-        ((UnmarshallingContext)ictx0).parseToStartTag("http://www.telletor.eu/schemas/edm/", "hasMet");
+            hasMet = (HasMet)obj;
+        ((UnmarshallingContext)ictx).parseToStartTag("http://www.telletor.eu/schemas/edm/", "hasMet");
         // Attributes must be read before the parser moves past the start tag, and no content is
         // read afterwards.
-        inst0 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_113(inst0, (UnmarshallingContext)ictx0);
-        ((UnmarshallingContext)ictx0).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "hasMet");
-        ((UnmarshallingContext)ictx0).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "hasMet");
-        return inst0;
+        hasMet = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_113(hasMet, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "hasMet");
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "hasMet");
+        return hasMet;
     }
     
     /**
      * Access interface for marshal method.
      * 
-     * @param obj0 object for marshaling
-     * @param mctx0 marshalling context
+     * @param obj object for marshaling
+     * @param mctx marshalling context
      * @throws JiBXException on error in marshalling
      */
-    public final void marshal(Object obj0, IMarshallingContext mctx0) throws JiBXException {
+    public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
         // The push must be balanced by the pop at the end of the method.
-        mctx0.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        HasMet valx0 = (HasMet)obj0;
-        ((MarshallingContext)mctx0).startTagNamespaces(4, "hasMet", new int[] { 4, 3, 1 }, new String[] { "edm", "rdf", "xml" });
+        mctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
+        HasMet hasMet = (HasMet)obj;
+        ((MarshallingContext)mctx).startTagNamespaces(4, "hasMet", new int[] { 4, 3, 1 }, new String[] { "edm", "rdf", "xml" });
         // Attributes must be written before closeStartEmpty writes the element as self-closing.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_113(valx0, (MarshallingContext)mctx0);
-        ((MarshallingContext)mctx0).closeStartEmpty();
-        mctx0.popNamespaces();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_113(hasMet, (MarshallingContext)mctx);
+        ((MarshallingContext)mctx).closeStartEmpty();
+        mctx.popNamespaces();
     }
     
     /**

@@ -46,7 +46,7 @@ public class JiBX_bindingIsVersionOf_access implements IUnmarshaller, IMarshalle
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        IsVersionOf iobj = (IsVersionOf)obj;
+        IsVersionOf isVersionOf = (IsVersionOf)obj;
         {
             // Namespace indexes 6, 3 and 1 map to the prefixes dcterms, rdf and xml in the same
             // order; the element itself uses index 6.
@@ -57,9 +57,9 @@ public class JiBX_bindingIsVersionOf_access implements IUnmarshaller, IMarshalle
                 });
             // Attributes must be written before closeStartContent, since after that the start tag
             // is closed.
-            JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_164(iobj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_164(isVersionOf, ctx);
             ctx.closeStartContent();
-            JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_164(iobj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_164(isVersionOf, ctx);
             ctx.endTag(6, "isVersionOf");
         }
         // Pairs with the pushNamespaces call above; the two must stay balanced.

@@ -44,7 +44,7 @@ public class JiBX_bindingIsVersionOf_access1 implements IUnmarshaller, IMarshall
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        IsVersionOf iobj = (IsVersionOf)obj;
+        IsVersionOf isVersionOf = (IsVersionOf)obj;
         {
             // Indexes 6, 3, 1 pair with the prefixes dcterms, rdf, xml; the element uses index 6.
             ctx.startTagNamespaces(6, "isVersionOf", new int[] {
@@ -53,9 +53,9 @@ public class JiBX_bindingIsVersionOf_access1 implements IUnmarshaller, IMarshall
                     "dcterms", "rdf", "xml"
                 });
             // Attributes must be written before closeStartContent closes the start tag.
-            JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_164(iobj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_164(isVersionOf, ctx);
             ctx.closeStartContent();
-            JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_164(iobj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_164(isVersionOf, ctx);
             ctx.endTag(6, "isVersionOf");
         }
         // Balances the pushNamespaces above.

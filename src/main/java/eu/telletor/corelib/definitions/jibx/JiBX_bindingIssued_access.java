@@ -43,7 +43,7 @@ public class JiBX_bindingIssued_access implements IUnmarshaller, IMarshaller
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        Issued iobj = (Issued)obj;
+        Issued issued = (Issued)obj;
         {
             // Index 6 (dcterms) names the element; 3 and 1 declare rdf and xml for its attributes.
             ctx.startTagNamespaces(6, "issued", new int[] {
@@ -52,9 +52,9 @@ public class JiBX_bindingIssued_access implements IUnmarshaller, IMarshaller
                     "dcterms", "rdf", "xml"
                 });
             // Must come before closeStartContent, which ends the start tag.
-            JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_165(iobj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_165(issued, ctx);
             ctx.closeStartContent();
-            JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_165(iobj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_165(issued, ctx);
             ctx.endTag(6, "issued");
         }
         // Balances the pushNamespaces above.

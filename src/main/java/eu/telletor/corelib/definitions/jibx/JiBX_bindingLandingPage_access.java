@@ -44,7 +44,7 @@ public class JiBX_bindingLandingPage_access implements IUnmarshaller, IMarshalle
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        LandingPage iobj = (LandingPage)obj;
+        LandingPage landingPage = (LandingPage)obj;
         {
             // Index 4 (edm) names the element; 3 and 1 declare rdf and xml for its attributes.
             ctx.startTagNamespaces(4, "landingPage", new int[] {
@@ -52,7 +52,7 @@ public class JiBX_bindingLandingPage_access implements IUnmarshaller, IMarshalle
                 }, new String[] {
                     "edm", "rdf", "xml"
                 });
-            JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_125(iobj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_125(landingPage, ctx);
             // Written as an empty element, so no end tag call follows.
             ctx.closeStartEmpty();
         }

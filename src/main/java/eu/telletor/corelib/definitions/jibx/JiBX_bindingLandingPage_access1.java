@@ -42,7 +42,7 @@ public class JiBX_bindingLandingPage_access1 implements IUnmarshaller, IMarshall
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        LandingPage iobj = (LandingPage)obj;
+        LandingPage landingPage = (LandingPage)obj;
         {
             // Index 4 (edm) names the element; 3 and 1 declare rdf and xml.
             ctx.startTagNamespaces(4, "landingPage", new int[] {
@@ -50,7 +50,7 @@ public class JiBX_bindingLandingPage_access1 implements IUnmarshaller, IMarshall
                 }, new String[] {
                     "edm", "rdf", "xml"
                 });
-            JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_125(iobj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_125(landingPage, ctx);
             // Closes the element as empty, so no endTag call is needed.
             ctx.closeStartEmpty();
         }

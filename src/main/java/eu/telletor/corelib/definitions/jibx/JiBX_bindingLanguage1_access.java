@@ -40,7 +40,7 @@ public class JiBX_bindingLanguage1_access implements IUnmarshaller, IMarshaller
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        Language1 iobj = (Language1)obj;
+        Language1 language1 = (Language1)obj;
         {
             // Only the edm namespace at index 4 is declared, since no rdf or xml attributes are
             // written.
@@ -50,7 +50,7 @@ public class JiBX_bindingLanguage1_access implements IUnmarshaller, IMarshaller
                     "edm"
                 });
             ctx.closeStartContent();
-            JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_126(iobj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_126(language1, ctx);
             ctx.endTag(4, "language");
         }
         ictx.popNamespaces();

@@ -40,7 +40,7 @@ public class JiBX_bindingLanguage1_access1 implements IUnmarshaller, IMarshaller
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        Language1 iobj = (Language1)obj;
+        Language1 language1 = (Language1)obj;
         {
             // Declares only edm at index 4, since no attributes are written.
             ctx.startTagNamespaces(4, "language", new int[] {
@@ -49,7 +49,7 @@ public class JiBX_bindingLanguage1_access1 implements IUnmarshaller, IMarshaller
                     "edm"
                 });
             ctx.closeStartContent();
-            JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_126(iobj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_126(language1, ctx);
             ctx.endTag(4, "language");
         }
         ictx.popNamespaces();

@@ -44,7 +44,7 @@ public class JiBX_bindingLanguage_access implements IUnmarshaller, IMarshaller
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        Language iobj = (Language)obj;
+        Language language = (Language)obj;
         {
             // Index 5 (dc) names the element; 3 and 1 declare rdf and xml.
             ctx.startTagNamespaces(5, "language", new int[] {
@@ -53,9 +53,9 @@ public class JiBX_bindingLanguage_access implements IUnmarshaller, IMarshaller
                     "dc", "rdf", "xml"
                 });
             // Must precede closeStartContent.
-            JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_147(iobj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_147(language, ctx);
             ctx.closeStartContent();
-            JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_147(iobj, ctx);
+            JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_147(language, ctx);
             ctx.endTag(5, "language");
         }
         ictx.popNamespaces();

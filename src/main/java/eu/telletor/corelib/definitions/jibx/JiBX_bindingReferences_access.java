@@ -52,7 +52,7 @@ public class JiBX_bindingReferences_access implements IUnmarshaller, IMarshaller
         // Every push must be matched by the popNamespaces at the end of this method. A
         // JiBXException thrown in between leaves the push unmatched.
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        References mapping = (References)obj;
+        References references = (References)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // The namespace index 6 must match the dcterms entry in the index array, because the
         // element's own prefix is declared together with rdf and xml.
@@ -61,11 +61,11 @@ public class JiBX_bindingReferences_access implements IUnmarshaller, IMarshaller
         }, new String[] {
             "dcterms", "rdf", "xml"
         });
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_161(mapping, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_161(references, ctx);
         // The start tag is closed with content rather than left empty, because the body is written
         // next and endTag then closes it.
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_161(mapping, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_161(references, ctx);
         ctx.endTag(6, "references");
         ictx.popNamespaces();
     }

@@ -49,7 +49,7 @@ public class JiBX_bindingReferences_access1 implements IUnmarshaller, IMarshalle
         // The namespaces pushed here are popped at the end of this method. An exception thrown in
         // between skips the pop.
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        References mapping = (References)obj;
+        References references = (References)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // The element uses index 6, which is paired with the dcterms prefix here. The rdf and xml
         // prefixes are declared alongside it.
@@ -58,9 +58,9 @@ public class JiBX_bindingReferences_access1 implements IUnmarshaller, IMarshalle
         }, new String[] {
             "dcterms", "rdf", "xml"
         });
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_161(mapping, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_161(references, ctx);
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_161(mapping, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_161(references, ctx);
         ctx.endTag(6, "references");
         ictx.popNamespaces();
     }

@@ -46,7 +46,7 @@ public class JiBX_bindingRelatedMatch_access implements IUnmarshaller, IMarshall
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        RelatedMatch mapping = (RelatedMatch)obj;
+        RelatedMatch relatedMatch = (RelatedMatch)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 12 must stay paired with the skos prefix.
         ctx.startTagNamespaces(12, "relatedMatch", new int[] {
@@ -54,7 +54,7 @@ public class JiBX_bindingRelatedMatch_access implements IUnmarshaller, IMarshall
         }, new String[] {
             "skos", "rdf", "xml"
         });
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_211(mapping, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_211(relatedMatch, ctx);
         // The tag is closed as empty, so no endTag call follows. Adding body content would need
         // closeStartContent and endTag instead.
         ctx.closeStartEmpty();

@@ -46,7 +46,7 @@ public class JiBX_bindingRelated_access1 implements IUnmarshaller, IMarshaller
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        Related mapping = (Related)obj;
+        Related related = (Related)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 12 is paired with the skos prefix, and the element is closed as empty.
         ctx.startTagNamespaces(12, "related", new int[] {
@@ -54,7 +54,7 @@ public class JiBX_bindingRelated_access1 implements IUnmarshaller, IMarshaller
         }, new String[] {
             "skos", "rdf", "xml"
         });
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_219(mapping, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_219(related, ctx);
         ctx.closeStartEmpty();
         ictx.popNamespaces();
     }

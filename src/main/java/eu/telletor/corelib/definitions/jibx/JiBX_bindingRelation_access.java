@@ -46,7 +46,7 @@ public class JiBX_bindingRelation_access implements IUnmarshaller, IMarshaller
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        Relation mapping = (Relation)obj;
+        Relation relation = (Relation)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 5 is paired with the dc prefix, which belongs to the elements namespace, not
         // dcterms.
@@ -55,11 +55,11 @@ public class JiBX_bindingRelation_access implements IUnmarshaller, IMarshaller
         }, new String[] {
             "dc", "rdf", "xml"
         });
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_149(mapping, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_149(relation, ctx);
         // The start tag is closed with content because the body is written next, and endTag(5)
         // then closes the element.
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_149(mapping, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_149(relation, ctx);
         ctx.endTag(5, "relation");
         ictx.popNamespaces();
     }

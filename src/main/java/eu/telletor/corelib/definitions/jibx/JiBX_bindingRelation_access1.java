@@ -47,7 +47,7 @@ public class JiBX_bindingRelation_access1 implements IUnmarshaller, IMarshaller
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        Relation mapping = (Relation)obj;
+        Relation relation = (Relation)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 5 must stay paired with the dc prefix in the arrays.
         ctx.startTagNamespaces(5, "relation", new int[] {
@@ -55,9 +55,9 @@ public class JiBX_bindingRelation_access1 implements IUnmarshaller, IMarshaller
         }, new String[] {
             "dc", "rdf", "xml"
         });
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_149(mapping, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_149(relation, ctx);
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_149(mapping, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_149(relation, ctx);
         ctx.endTag(5, "relation");
         ictx.popNamespaces();
     }

@@ -50,7 +50,7 @@ public class JiBX_bindingReplaces_access implements IUnmarshaller, IMarshaller
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        Replaces mapping = (Replaces)obj;
+        Replaces replaces = (Replaces)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 6 is paired with the dcterms prefix, and the endTag below must use the same index.
         ctx.startTagNamespaces(6, "replaces", new int[] {
@@ -58,9 +58,9 @@ public class JiBX_bindingReplaces_access implements IUnmarshaller, IMarshaller
         }, new String[] {
             "dcterms", "rdf", "xml"
         });
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_160(mapping, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_160(replaces, ctx);
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_160(mapping, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_160(replaces, ctx);
         ctx.endTag(6, "replaces");
         ictx.popNamespaces();
     }

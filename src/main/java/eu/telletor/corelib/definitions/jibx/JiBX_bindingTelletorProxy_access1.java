@@ -27,21 +27,21 @@ public class JiBX_bindingTelletorProxy_access1
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_138(null, (UnmarshallingContext)ctx);
         }
-        TelletorProxy obj1 = (TelletorProxy)obj;
+        TelletorProxy telletorProxy = (TelletorProxy)obj;
         ((UnmarshallingContext)ctx).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "telletorProxy");
         // The adapter's return value is the object handed back to the caller.
-        obj1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_138(obj1, (UnmarshallingContext)ctx);
+        telletorProxy = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_138(telletorProxy, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "telletorProxy");
-        return obj1;
+        return telletorProxy;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // Balanced by popNamespaces at the end of this method.
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        TelletorProxy obj1 = (TelletorProxy)obj;
+        TelletorProxy telletorProxy = (TelletorProxy)obj;
         ((MarshallingContext)ictx).startTagNamespaces(4, "telletorProxy", new int[] { 4 }, new String[] { "edm" });
         ((MarshallingContext)ictx).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_138(obj1, (MarshallingContext)ictx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_138(telletorProxy, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(4, "telletorProxy");
         ictx.popNamespaces();
     }

@@ -28,27 +28,27 @@ public class JiBX_bindingTelletorRole_access
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_110(null, (UnmarshallingContext)ctx);
         }
-        TelletorRole obj1 = (TelletorRole)obj;
+        TelletorRole telletorRole = (TelletorRole)obj;
         ((UnmarshallingContext)ctx).parseToStartTag("http://www.telletor.eu/schemas/edm/", "telletorRole");
         // Attributes are read while the parser is still on the start tag.
-        obj1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_110(obj1, (UnmarshallingContext)ctx);
+        telletorRole = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_110(telletorRole, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag("http://www.telletor.eu/schemas/edm/", "telletorRole");
         // Content is read with _1_110 but written by marshal with _1_111, so changes to one side
         // need the matching routine.
-        obj1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_110(obj1, (UnmarshallingContext)ctx);
+        telletorRole = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_110(telletorRole, (UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "telletorRole");
-        return obj1;
+        return telletorRole;
     }
     
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         // Must be balanced by popNamespaces at the end.
         ictx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        TelletorRole obj1 = (TelletorRole)obj;
+        TelletorRole telletorRole = (TelletorRole)obj;
         ((MarshallingContext)ictx).startTagNamespaces(4, "telletorRole", new int[] { 4, 3, 1 }, new String[] { "edm", "rdf", "xml" });
         // Attributes are written before closeStartContent ends the start tag.
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_110(obj1, (MarshallingContext)ictx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_110(telletorRole, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_111(obj1, (MarshallingContext)ictx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_111(telletorRole, (MarshallingContext)ictx);
         ((MarshallingContext)ictx).endTag(4, "telletorRole");
         ictx.popNamespaces();
     }

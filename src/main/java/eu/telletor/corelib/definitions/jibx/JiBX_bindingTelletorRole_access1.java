@@ -47,7 +47,7 @@ public class JiBX_bindingTelletorRole_access1 implements IUnmarshaller, IMarshal
   public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
     MarshallingContext ctx = (MarshallingContext)ictx;
     ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-    TelletorRole mobj = (TelletorRole)obj;
+    TelletorRole telletorRole = (TelletorRole)obj;
     // The numbers are namespace indexes, with 4 as the element's own and 4, 3, 1 declared
     // alongside the prefixes edm, rdf and xml, in the same order as the arrays.
     ctx.startTagNamespaces(4, "telletorRole", new int[] { 4, 3, 1 },  new String[] {
@@ -56,9 +56,9 @@ public class JiBX_bindingTelletorRole_access1 implements IUnmarshaller, IMarshal
         "xml"
       }
     );
-    JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_110(mobj, ctx);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_110(telletorRole, ctx);
     ctx.closeStartContent();
-    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_111(mobj, ctx);
+    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_111(telletorRole, ctx);
     ctx.endTag(4, "telletorRole");
     // Pops the namespaces pushed at the start, so every exit through here must match that push.
     ctx.popNamespaces();

@@ -23,43 +23,43 @@ public class JiBX_bindingType_access1 implements IUnmarshaller,IMarshaller
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Type objt;
+        Type type;
 
         // obtain object to unmarshal information into
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_153(null, ctx);
         }
-        objt = (Type)obj;
+        type = (Type)obj;
 
         // parse to opening tag for extension
         ctx.parseToStartTag("http://purl.org/dc/elements/1.1/", "type");
         // Attributes can only be read while the parser sits on the start tag. This call must stay
         // between parseToStartTag and parsePastStartTag.
-        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_153(objt, ctx);
+        type = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_153(type, ctx);
         ctx.parsePastStartTag("http://purl.org/dc/elements/1.1/", "type");
-        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_153(objt, ctx);
+        type = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_153(type, ctx);
 
         // parse past closing tag for extension
         ctx.parsePastCurrentEndTag("http://purl.org/dc/elements/1.1/", "type");
 
         // return extension value
-        return objt;
+        return type;
     }
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        Type objt;
+        Type type;
         ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        objt = (Type)obj;
+        type = (Type)obj;
         // The namespace index passed here must equal the one passed to endTag, otherwise the end
         // tag would carry a different prefix.
         ctx.startTagNamespaces(5, "type",
             new int[] { 5, 3, 1 },
             new String[] { "dc", "rdf", "xml" });
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_153(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_153(type, ctx);
         // closeStartContent ends attribute output. Attributes written after it would no longer
         // belong to the start tag.
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_153(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_153(type, ctx);
         ctx.endTag(5, "type");
         // This pop balances the pushNamespaces at the top of the method. Leaving it out would
         // change prefix resolution for later elements.

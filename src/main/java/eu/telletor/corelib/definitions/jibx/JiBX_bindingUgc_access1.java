@@ -23,35 +23,35 @@ public class JiBX_bindingUgc_access1 implements IUnmarshaller,IMarshaller
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Ugc objt;
+        Ugc ugc;
 
         // obtain object to unmarshal information into
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_135(null, ctx);
         }
-        objt = (Ugc)obj;
+        ugc = (Ugc)obj;
 
         // parse to opening tag for extension
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/", "ugc");
-        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_135(objt, ctx);
+        ugc = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_135(ugc, ctx);
 
         // parse past closing tag for extension
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "ugc");
 
         // return extension value
-        return objt;
+        return ugc;
     }
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        Ugc objt;
+        Ugc ugc;
         ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        objt = (Ugc)obj;
+        ugc = (Ugc)obj;
         // Only the edm prefix is declared, and the start tag is closed at once because no
         // attributes are written.
         ctx.startTagNamespaces(4, "ugc",
             new int[] { 4 },
             new String[] { "edm" }).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_135(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_135(ugc, ctx);
         ctx.endTag(4, "ugc");
         // This pop balances the pushNamespaces at the top of the method.
         ctx.popNamespaces();

@@ -23,42 +23,42 @@ public class JiBX_bindingUserTag_access implements IUnmarshaller,IMarshaller
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        UserTag objt;
+        UserTag userTag;
 
         // obtain object to unmarshal information into
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_136(null, ctx);
         }
-        objt = (UserTag)obj;
+        userTag = (UserTag)obj;
 
         // parse to opening tag for extension
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "userTag");
         // Attributes must be read before parsePastStartTag moves the parser off the start tag.
-        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_136(objt, ctx);
+        userTag = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_136(userTag, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/", "userTag");
-        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_136(objt, ctx);
+        userTag = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_136(userTag, ctx);
 
         // parse past closing tag for extension
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "userTag");
 
         // return extension value
-        return objt;
+        return userTag;
     }
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        UserTag objt;
+        UserTag userTag;
         ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        objt = (UserTag)obj;
+        userTag = (UserTag)obj;
         // The edm, rdf and xml prefixes are declared so that the attributes written next can use
         // them.
         ctx.startTagNamespaces(4, "userTag",
             new int[] { 4, 3, 1 },
             new String[] { "edm", "rdf", "xml" });
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_136(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_136(userTag, ctx);
         // closeStartContent must come after the attribute call, or the attributes would fall
         // outside the start tag.
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_136(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_136(userTag, ctx);
         ctx.endTag(4, "userTag");
         // This pop balances the pushNamespaces at the top of the method.
         ctx.popNamespaces();

@@ -23,42 +23,42 @@ public class JiBX_bindingYear_access1 implements IUnmarshaller,IMarshaller
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Year objt;
+        Year year;
 
         // obtain object to unmarshal information into
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_137(null, ctx);
         }
-        objt = (Year)obj;
+        year = (Year)obj;
 
         // parse to opening tag for extension
         ctx.parseToStartTag("http://www.telletor.eu/schemas/edm/", "year");
         // Attributes must be read before parsePastStartTag moves the parser off the start tag.
-        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_137(objt, ctx);
+        year = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_137(year, ctx);
         ctx.parsePastStartTag("http://www.telletor.eu/schemas/edm/", "year");
-        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_137(objt, ctx);
+        year = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_137(year, ctx);
 
         // parse past closing tag for extension
         ctx.parsePastCurrentEndTag("http://www.telletor.eu/schemas/edm/", "year");
 
         // return extension value
-        return objt;
+        return year;
     }
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        Year objt;
+        Year year;
         ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        objt = (Year)obj;
+        year = (Year)obj;
         // The edm, rdf and xml prefixes are declared so that the attributes written next can use
         // them.
         ctx.startTagNamespaces(4, "year",
             new int[] { 4, 3, 1 },
             new String[] { "edm", "rdf", "xml" });
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_137(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_137(year, ctx);
         // closeStartContent must come after the attribute call, or the attributes would fall
         // outside the start tag.
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_137(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_137(year, ctx);
         ctx.endTag(4, "year");
         // This pop balances the pushNamespaces at the top of the method.
         ctx.popNamespaces();

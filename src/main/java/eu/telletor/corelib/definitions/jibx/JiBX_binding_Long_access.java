@@ -23,35 +23,35 @@ public class JiBX_binding_Long_access implements IUnmarshaller,IMarshaller
      */
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        _Long objt;
+        _Long longitude;
 
         // obtain object to unmarshal information into
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_177(null, ctx);
         }
-        objt = (_Long)obj;
+        longitude = (_Long)obj;
 
         // parse to opening tag for extension
         ctx.parsePastStartTag("http://www.w3.org/2003/01/geo/wgs84_pos#", "long");
-        objt = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_177(objt, ctx);
+        longitude = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_177(longitude, ctx);
 
         // parse past closing tag for extension
         ctx.parsePastCurrentEndTag("http://www.w3.org/2003/01/geo/wgs84_pos#", "long");
 
         // return extension value
-        return objt;
+        return longitude;
     }
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
-        _Long objt;
+        _Long longitude;
         ctx.pushNamespaces("eu.telletor.corelib.definitions.jibx.JiBX_bindingFactory");
-        objt = (_Long)obj;
+        longitude = (_Long)obj;
         // Only the wgs84 prefix is declared, and the start tag is closed at once because no
         // attributes are written.
         ctx.startTagNamespaces(7, "long",
             new int[] { 7 },
             new String[] { "wgs84" }).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_177(objt, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_177(longitude, ctx);
         ctx.endTag(7, "long");
         // This pop balances the pushNamespaces at the top of the method.
         ctx.popNamespaces();
